@@ -1,0 +1,15 @@
+// Stand-in for MPAndroidChart's Entry (the library is served by no registry reached here):
+// one value of a chart.
+package com.github.mikephil.charting.data;
+
+public class Entry {
+    private final float y;
+
+    public Entry(float y) {
+        this.y = y;
+    }
+
+    public float getY() {
+        return y;
+    }
+}
