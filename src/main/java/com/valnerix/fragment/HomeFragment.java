@@ -2758,12 +2758,20 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 		} else if (view == mIvropaCountUp) {
 
-			increaseNumberEditText(mTvropaCount, Integer.parseInt(getNumberEn(mTvropaCount.getText().toString().trim())));
+			String st4 = mTvropaCount.getText().toString().trim();
+			if (st4.equals("")) {
+				st4 = "0";
+			}
+			increaseNumberEditText(mTvropaCount, Integer.parseInt(getNumberEn(st4)));
 
 
 		} else if (view == mIvropaCountDown) {
 
-			decreaseNumberEditText(mTvropaCount, Integer.parseInt(getNumberEn(mTvropaCount.getText().toString().trim())));
+			String st4d = mTvropaCount.getText().toString().trim();
+			if (st4d.equals("")) {
+				st4d = "0";
+			}
+			decreaseNumberEditText(mTvropaCount, Integer.parseInt(getNumberEn(st4d)));
 
 
 		} else if (view == mIvtakaCountUp) {
