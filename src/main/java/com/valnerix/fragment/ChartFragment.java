@@ -2339,12 +2339,12 @@ public class ChartFragment extends Fragment {
         else if(i==63)
         {
 
-            relativeName=" Daughter's Son2";
+            relativeName=" Daughter's Daughter1";
         }
         else if(i==64)
         {
 
-            relativeName=" Daughter's Daughter1";
+            relativeName=" Daughter's Son2";
         }
         else if(i==65)
         {
