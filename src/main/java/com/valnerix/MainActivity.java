@@ -84,12 +84,16 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Consumes every key by returning true, so keys other than Back and Menu do nothing here.
+     * Handles Back and Menu and consumes them by returning true. Every other key, such as a volume
+     * key, goes to the default handling.
      */
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
+        if (keyCode != KeyEvent.KEYCODE_BACK && keyCode != KeyEvent.KEYCODE_MENU) {
+            return super.onKeyDown(keyCode, keyEvent);
+        }
 
         // Fresh fragment instances are created only to reach their shared counters and flags;
-        // backCount is incremented on every key press, not just Back.
+        // backCount is incremented on Back and Menu presses.
         ChartFragment c=new ChartFragment();
         HomeFragment h=new HomeFragment();
         c.backCount++;

@@ -81,6 +81,8 @@ public class LanguageAndKeysTest {
     public void backMenuAndHomeKeys() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ChartFragment.backCount = 0;
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals(0, ChartFragment.backCount);
         press(activity, KeyEvent.KEYCODE_BACK);
         press(activity, KeyEvent.KEYCODE_BACK);
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
