@@ -126,6 +126,24 @@ public class CalculationTest {
     }
 
     @Test
+    public void banglaFiguresKeepTheirDigitsUnderABengaliDeviceLocale() {
+        Fragment bangla = calculate("bn", "100", R.id.image_wife_count_up, 1, R.id.image_son_count_up, 1,
+                R.id.image_daughter_count_up, 1);
+        assertEquals("০.১২৫", cell(bangla, R.id.table_main, 1, 1));
+        assertEquals("১২.৫০", cell(bangla, R.id.table_main, 1, 2));
+    }
+
+    @Test
+    public void theResultViewBuiltAgainListsEachPersonOnce() {
+        Fragment result = calculate("fr", "", R.id.image_wife_count_up, 1, R.id.image_son_count_up, 1,
+                R.id.image_daughter_count_up, 1);
+        activity.getSupportFragmentManager().beginTransaction().detach(result).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(result).commitNow();
+        assertShares(result, "Wife", 0.125, "Son", 0.5833, "Daughter", 0.2917);
+        assertEquals(3, ((PieChart) result.getView().findViewById(R.id.idPieChart)).getData().getDataSet().getValues().size());
+    }
+
+    @Test
     public void eachResultControlStartsTheAppAfresh() {
         Fragment result = calculate("fr", "", R.id.image_son_count_up, 1);
         for (int id : new int[]{R.id.calculateAgain, R.id.refreshButton, R.id.refreshLinearLayout}) {

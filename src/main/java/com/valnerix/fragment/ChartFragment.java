@@ -34,7 +34,9 @@ import com.valnerix.MainActivity;
 import com.valnerix.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 
 import static android.content.ContentValues.TAG;
 
@@ -176,6 +178,7 @@ public class ChartFragment extends Fragment {
         }
         String ruleList="";
         ruleCout=0;
+        count=0;
         // ruleCout must equal the number of rules, because calculationStep() reads that many
         // entries from both rule lists.
         for(int i=0;i<mListRule.size();i++)
@@ -294,12 +297,12 @@ public class ChartFragment extends Fragment {
                 }
 
 
-            if(count>0)
+            if(i==count && l>0)
             {
-                // When the first and last values are equal, the first is raised by 0.0001.
-                // Example: 0.25 and 0.25 become 0.2501 and 0.25. The change stays far below the
-                // two-decimal labels.
-                if(yData[0]==yData[count-1])
+                // Once all slices are packed, when the first and last values are equal, the
+                // first is raised by 0.0001. Example: 0.25 and 0.25 become 0.2501 and 0.25. The
+                // change stays far below the two-decimal labels.
+                if(yData[0]==yData[l-1])
                 {
                     yData[0]=(float) (yData[0]+0.0001);
                 }
@@ -2386,15 +2389,16 @@ public class ChartFragment extends Fragment {
     }
 
     /**
-     * Formats a value to two decimals with the default locale, then replaces each ASCII digit with
-     * the Bengali digit of the same value. Only digits and '.' are kept, so a minus sign or a
-     * comma separator is dropped. Example: 12.5 gives "১২.৫০", and -3 gives "৩.০০".
+     * Formats a value to two decimals in ASCII digits with a '.' mark, whatever the default
+     * locale, then replaces each ASCII digit with the Bengali digit of the same value. Only digits
+     * and '.' are kept, so a minus sign is dropped. Example: 12.5 gives "১২.৫০", and -3 gives
+     * "৩.০০".
      */
     String digitConvertig(double number)
     {
         String st=Double.toString(number);
         // This replaces the string from the line above, so only the two-decimal form is used.
-        st=String.format("%.2f", number);
+        st=String.format(Locale.US, "%.2f", number);
         String digit="";
         for(int i=0;i<st.length();i++)
         {
@@ -2452,7 +2456,7 @@ public class ChartFragment extends Fragment {
     {
         String st=Double.toString(number);
 
-        DecimalFormat formatter = new DecimalFormat("0.####");
+        DecimalFormat formatter = new DecimalFormat("0.####", new DecimalFormatSymbols(Locale.US));
         st=formatter.format( Double.valueOf(st));
 
         String digit="";
