@@ -144,6 +144,63 @@ public class CalculationTest {
     }
 
     @Test
+    public void calculatingTwiceGivesTheSameShares() {
+        calculate("fr", "", R.id.image_daughter_count_up, 2, R.id.image_mother_count_up, 1);
+        activity.findViewById(R.id.text_result).performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        Fragment again = activity.getSupportFragmentManager().findFragmentById(R.id.content);
+        assertShares(again, "Daughter 1", 0.4, "Daughter 2", 0.4, "Mother", 0.2);
+        assertTrue(cell(again, R.id.stepsofCatlculation, 3, 1).contains("increased proportionately"));
+    }
+
+    @Test
+    public void residuaryBrothersAndSistersShareTwoToOne() {
+        assertShares(calculate("fr", "", R.id.image_son1_count_up, 1, R.id.image_brother_count_up, 1,
+                R.id.image_sister_count_up, 1), "Full Brother", 0.6667, "Full Sister", 0.3333);
+        assertShares(calculate("fr", "", R.id.image_son1_count_up, 1, R.id.image_daughter2_count_up, 1,
+                R.id.image_conbrother_count_up, 1, R.id.image_consister_count_up, 1),
+                "Consanguine Brother", 0.3333, "Consanguine Sister", 0.1667, "Late Son1's Daughter", 0.5);
+    }
+
+    @Test
+    public void aLateSonsSonExcludesTheConsanguineSister() {
+        assertShares(calculate("fr", "", R.id.image_son1_count_up, 1, R.id.image_son2_count_up, 1,
+                R.id.image_consister_count_up, 1), "Consanguine Sister", 0.0, "Late Son1's Son", 1.0);
+    }
+
+    @Test
+    public void theResidueAfterADaughterGoesToTheSonsSon() {
+        assertShares(calculate("fr", "", R.id.image_daughter_count_up, 1, R.id.image_nati_count_up, 1),
+                "Daughter", 0.5, "Grand Son", 0.5);
+    }
+
+    @Test
+    public void theMaternalGrandmotherTakesTheSixthWhenTheFatherExcludesTheOther() {
+        assertShares(calculate("fr", "", R.id.image_father_count_up, 1, R.id.image_dadi_count_up, 1,
+                R.id.image_nani_count_up, 1), "Father", 0.833, "Paternal Grand Mother", 0.0,
+                "Maternal Grand Mother", 0.167);
+    }
+
+    @Test
+    public void aLateChildWithNoChildrenTakesNothing() {
+        assertShares(calculate("fr", "", R.id.image_son1_count_up, 1));
+        assertShares(calculate("fr", "", R.id.image_daughter_count_up, 1, R.id.image_daughter1_count_up, 1),
+                "Daughter", 1.0);
+        Fragment wife = calculate("fr", "", R.id.image_wife_count_up, 1, R.id.image_daughter1_count_up, 1);
+        assertShares(wife, "Wife", 1.0);
+        assertEquals(2, ((TableLayout) wife.getView().findViewById(R.id.stepsofCatlculation)).getChildCount());
+    }
+
+    @Test
+    public void anExactSplitIsNeitherRaddNorAwal() {
+        Fragment result = calculate("fr", "", R.id.image_husband_count_up, 1, R.id.image_daughter1_count_up, 3,
+                R.id.image_son2d_count_up, 1, R.id.image_son22d_count_up, 1, R.id.image_son3d_count_up, 1);
+        assertShares(result, "Husband", 0.5, "Late Daughter1's Son", 0.1667, "Late Daughter2's Son", 0.1667,
+                "Late Daughter3's Son", 0.1667);
+        assertEquals(3, ((TableLayout) result.getView().findViewById(R.id.stepsofCatlculation)).getChildCount());
+    }
+
+    @Test
     public void eachResultControlStartsTheAppAfresh() {
         Fragment result = calculate("fr", "", R.id.image_son_count_up, 1);
         for (int id : new int[]{R.id.calculateAgain, R.id.refreshButton, R.id.refreshLinearLayout}) {

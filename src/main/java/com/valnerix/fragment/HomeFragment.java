@@ -512,8 +512,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     int deadflag = 0;
     /**
      * flagfirstrule and flagsecondrule are fields, not locals. Once either is set to 1 it stays
-     * set across loop iterations and later calls, and it blocks the R2, R3 and R4 branches until
-     * something resets it.
+     * set across loop iterations, and it blocks the R2, R3 and R4 branches until calculateResult
+     * resets it for the next run.
      */
     int flagfirstrule = 0;
     int flagsecondrule = 0;
@@ -530,15 +530,15 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     int flag99 = 0;
     int flag61 = 0;
     /**
-     * Once the representation branch has run, this stays 1 and blocks that branch on later calls
-     * from this fragment instance. Nothing shown resets it, so the rule texts for that branch are
-     * added at most once per instance.
+     * Once the representation branch has run, this stays 1 and blocks that branch for the rest of
+     * the run, so the rule texts for that branch are added at most once per run. calculateResult
+     * resets it.
      */
     int bfloag = 0;
     /**
      * This is set to 1 when code 15 is moved to asaba by one of the first two code-15 rules.
-     * Nothing in this method sets it back to 0, so once set it keeps suppressing the third code-15
-     * rule on every later call.
+     * Once set it keeps suppressing the third code-15 rule until calculateResult sets it back to 0
+     * for the next run.
      */
     int onesisterfloag = 0;
     /**
@@ -551,8 +551,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
      */
     double num[] = new double[30];
     /**
-     * temp makes the closing rule text run once. It is set to 1 after the first entry and never
-     * cleared in this method, so later calls add no closing text unless it is reset elsewhere.
+     * temp makes the closing rule text run once. It is set to 1 after the first entry, and
+     * calculateResult clears it for the next run.
      */
     int temp = 0;
     /**
@@ -564,8 +564,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     ChartFragment chartFragmentRule = new ChartFragment();
     /**
      * Running total kept as a double, so the rounded shares above carry their error into it.
-     * Never reset in this class, so a second call to checkArrayListValue adds onto the previous
-     * total instead of starting from zero.
+     * calculateResult resets it, so each run's checkArrayListValue starts from zero.
      */
     private double mTotalValue = 0;//per  شرعی حصہ جات کی کل مالیت
 
@@ -1757,10 +1756,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 				mRlson5.setVisibility(View.GONE);
 				mRlduhitre5.setVisibility(View.GONE);
 			}
-			// At 0 the rows hidden by the first increase come back and all nested rows are hidden.
+			// At 0 the rows hidden by the first increase come back, unless the late daughter count
+			// still hides them, and all nested rows are hidden.
 			if (mTvSon1Count.getText().equals("0")) {
-				mRlduhitro.setVisibility(View.VISIBLE);
-				mRlduhitre.setVisibility(View.VISIBLE);
+				mRlduhitro.setVisibility(mTvDaughter1Count.getText().equals("0") ? View.VISIBLE : View.GONE);
+				mRlduhitre.setVisibility(mTvDaughter1Count.getText().equals("0") ? View.VISIBLE : View.GONE);
 				mRlson2.setVisibility(View.GONE);
 				mRlduhitre2.setVisibility(View.GONE);
 				mRlson22.setVisibility(View.GONE);
@@ -2155,10 +2155,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 				mRlduhitre5d.setVisibility(View.GONE);
 			}
 
-			// Returning to 0 shows the two rows hidden on the first increase again.
+			// Returning to 0 shows the two rows hidden on the first increase again, unless the late
+			// son count still hides them.
 			if (mTvDaughter1Count.getText().equals("0")) {
-				mRlduhitro.setVisibility(View.VISIBLE);
-				mRlduhitre.setVisibility(View.VISIBLE);
+				mRlduhitro.setVisibility(mTvSon1Count.getText().equals("0") ? View.VISIBLE : View.GONE);
+				mRlduhitre.setVisibility(mTvSon1Count.getText().equals("0") ? View.VISIBLE : View.GONE);
 				mRlson2d.setVisibility(View.GONE);
 				mRlduhitre2d.setVisibility(View.GONE);
 				mRlson22d.setVisibility(View.GONE);
@@ -2517,7 +2518,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 		} else if (view == mIvNatiCountUp) {
 
 			// Any count here hides mRlson1 and mRlduhitre1. They come back only when this count
-			// returns to 0.
+			// and mTvNatniCount are back to 0.
 			mRlson1.setVisibility(View.GONE);
 			mRlduhitre1.setVisibility(View.GONE);
 			increaseNumber(mTvNatiCount, Integer.parseInt(getNumberEn(mTvNatiCount.getText().toString().trim())));
@@ -2526,9 +2527,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 		} else if (view == mIvNatiCountDown) {
 
 			decreaseNumber(mTvNatiCount, Integer.parseInt(getNumberEn(mTvNatiCount.getText().toString().trim())));
-			// The rows are shown again only at 0. This branch does not check the mTvNatniCount
-			// count, which hides the same rows.
-			if (mTvNatiCount.getText().equals("0")) {
+			// The rows are shown again only when this count and mTvNatniCount, which hides the same
+			// rows, are both 0.
+			if (mTvNatiCount.getText().equals("0") && mTvNatniCount.getText().equals("0")) {
 				mRlson1.setVisibility(View.VISIBLE);
 				mRlduhitre1.setVisibility(View.VISIBLE);
 			}
@@ -2545,7 +2546,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 		} else if (view == mIvNatniCountDown) {
 
 			decreaseNumber(mTvNatniCount, Integer.parseInt(getNumberEn(mTvNatniCount.getText().toString().trim())));
-			if (mTvNatniCount.getText().equals("0")) {
+			if (mTvNatniCount.getText().equals("0") && mTvNatiCount.getText().equals("0")) {
 				mRlson1.setVisibility(View.VISIBLE);
 				mRlduhitre1.setVisibility(View.VISIBLE);
 			}
@@ -3398,10 +3399,19 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
     // Reads each relation count from its text view, logs it, and stores it in the maps.
     private void calculateResult() {
-        // Both maps are emptied first so counts and shares from an earlier run cannot leak into
-        // this one; every key below is written again on each call.
+        // The maps, lists, total and flags of an earlier run are emptied first so they cannot
+        // leak into this one; every key below is written again on each call.
         mHmCondition.clear();
         mHmShare.clear();
+        mHmQuranicHeir.clear();
+        mHmAsabaHeir.clear();
+        mListShare.clear();
+        mListR1.clear();
+        mListR2.clear();
+        mListR3.clear();
+        mListR4.clear();
+        mTotalValue = 0;
+        deadflag = flagfirstrule = flagsecondrule = flagd2type = bfloag = onesisterfloag = temp = 0;
 
         // Trimming comes before getNumberEn, so leading or trailing spaces in the field never
         // reach parseInt.
@@ -4055,7 +4065,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     !mHmCondition.containsKey(9) &&
 
                     !mHmCondition.containsKey(12) &&
-                    mHmCondition.get(13) == 1 &&
+                    mHmCondition.containsKey(13) && mHmCondition.get(13) == 1 &&
                     !mHmCondition.containsKey(31) &&
                     !mHmCondition.containsKey(32) &&
                     !mHmCondition.containsKey(36) &&
@@ -4447,9 +4457,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
     private void shareNaniProperty(int key, int value) {
         if (this.mHmCondition != null && !this.mHmCondition.isEmpty()) {
-            // Unlike the key 10 method, this one checks only key 8 before splitting. Keys 7 and 9
-            // do not stop the key 11 share.
-            if (this.mHmCondition.containsKey(11) && !this.mHmCondition.containsKey(8) && this.mHmCondition.containsKey(10)) {
+            // Key 8 stops the key 11 share. Keys 7 and 9 do not, but they stop the key 10 share,
+            // and then key 11 takes the whole grandmothers' share alone.
+            if (this.mHmCondition.containsKey(11) && !this.mHmCondition.containsKey(8) && this.mHmCondition.containsKey(10) && !this.mHmCondition.containsKey(7) && !this.mHmCondition.containsKey(9)) {
                 this.chartFragmentRule.mListRule.add(mArrRule[11][1]);
                 this.chartFragmentRule.mListRuleEng.add(mArrRuleEng[11][1]);
                 int dadi = 0;
@@ -4469,7 +4479,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 double nanishare = eachpart * nani;
                 mListShare.add(nanishare);
                 mHmShare.put(key, nanishare);
-            } else if (this.mHmCondition.containsKey(11) && !this.mHmCondition.containsKey(8) && !this.mHmCondition.containsKey(10)) {
+            } else if (this.mHmCondition.containsKey(11) && !this.mHmCondition.containsKey(8)) {
                 mListShare.add(this.mArrShare[11][0]);
                 this.chartFragmentRule.mListRule.add(mArrRule[11][0]);
                 this.chartFragmentRule.mListRuleEng.add(mArrRuleEng[11][0]);
@@ -4494,10 +4504,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         // With a null or empty condition map, nothing is added to any list or map.
         if (mHmCondition != null && !mHmCondition.isEmpty()) {
             Log.e(TAG, "_log : 12345add_quranic_heir  : " + key + " : 12345value : ");
-            // Applies only when the map holds no entry for 3 or for 31 to 51. So living daughters
-            // here share with neither the heirs behind those keys nor any late daughter's
-            // children. A count of exactly 1 takes column 0 of row 4.
-            if (mHmCondition.containsKey(4) && value == 1 && !mHmCondition.containsKey(3)
+            // Applies only to key 4 and when the map holds no entry for 3 or for 31 to 51. So
+            // living daughters here share with neither the heirs behind those keys nor any late
+            // daughter's children. A count of exactly 1 takes column 0 of row 4.
+            if (key == 4 && value == 1 && !mHmCondition.containsKey(3)
                     && !mHmCondition.containsKey(31) && !mHmCondition.containsKey(32) && !mHmCondition.containsKey(36)
                     && !mHmCondition.containsKey(38) && !mHmCondition.containsKey(40) && !mHmCondition.containsKey(34)
                     && !mHmCondition.containsKey(35) && !mHmCondition.containsKey(37) && !mHmCondition.containsKey(39)
@@ -4514,7 +4524,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 // same key replaces it in mHmShare, while mListShare keeps every value appended.
                 mHmShare.put(key, mArrShare[4][0]);
                 Log.e(TAG, "_log : add_quranic_heir : key : " + key + " : value : " + mArrRule[4][0]);
-            } else if (mHmCondition.containsKey(4) && value >= 2
+            } else if (key == 4 && value >= 2
                     && !mHmCondition.containsKey(3) && !mHmCondition.containsKey(31) && !mHmCondition.containsKey(32)
                     && !mHmCondition.containsKey(36) && !mHmCondition.containsKey(38) && !mHmCondition.containsKey(40)
                     && !mHmCondition.containsKey(34) && !mHmCondition.containsKey(35) && !mHmCondition.containsKey(37)
@@ -4534,10 +4544,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     && !mHmCondition.containsKey(34) && !mHmCondition.containsKey(35) && !mHmCondition.containsKey(37)
                     && !mHmCondition.containsKey(39) && !mHmCondition.containsKey(41)
                     &&(mHmCondition.containsKey(42) || mHmCondition.containsKey(43)
-                    || !mHmCondition.containsKey(44) || mHmCondition.containsKey(45) || mHmCondition.containsKey(46)
+                    || mHmCondition.containsKey(44) || mHmCondition.containsKey(45) || mHmCondition.containsKey(46)
                             || mHmCondition.containsKey(47) || mHmCondition.containsKey(48) || mHmCondition.containsKey(49)
-                            || mHmCondition.containsKey(50) || !mHmCondition.containsKey(51))){
-                // This branch runs once per instance because bfloag is set here. The English line
+                            || mHmCondition.containsKey(50) || mHmCondition.containsKey(51))){
+                // This branch runs once per run because bfloag is set here. The English line
                 // below is the pair of the Bengali text added with it.
                 flagd2type=1;
                 bfloag=1;
@@ -4818,9 +4828,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     && !mHmCondition.containsKey(35) && !mHmCondition.containsKey(37) && !mHmCondition.containsKey(39)
                     && !mHmCondition.containsKey(41)
                     && (mHmCondition.containsKey(42) || mHmCondition.containsKey(43)
-                    || !mHmCondition.containsKey(44) || mHmCondition.containsKey(45) || mHmCondition.containsKey(46)
+                    || mHmCondition.containsKey(44) || mHmCondition.containsKey(45) || mHmCondition.containsKey(46)
                     || mHmCondition.containsKey(47) || mHmCondition.containsKey(48) || mHmCondition.containsKey(49)
-                    || mHmCondition.containsKey(50) || !mHmCondition.containsKey(51))) {
+                    || mHmCondition.containsKey(50) || mHmCondition.containsKey(51))) {
                 /* only late daughters' children inherit */
                 Log.e(TAG, "_log : only dead : " + key);
                 // Reached only when there is no entry for 3 to 29 or for 31 to 41. The English
@@ -5215,10 +5225,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 // no rule text is recorded.
                 if (xx > 1) {
 
-                    // The 0.67 total is split per weighted unit. For example, xx = 3 gives about
-                    // 0.2233 each, so key 34 with a count of 2 receives about 0.4467 and key 35
-                    // with a count of 1 receives about 0.2233. The whole group then sums to 0.67.
-                    double eachremainingValueValueValue = 0.67 / xx;
+                    // The 0.667 total is split per weighted unit. For example, xx = 3 gives about
+                    // 0.2223 each, so key 34 with a count of 2 receives about 0.4447 and key 35
+                    // with a count of 1 receives about 0.2223. The whole group then sums to 0.667.
+                    double eachremainingValueValueValue = 0.667 / xx;
 
                     // The Bengali and English rule lists are appended in step, so that matching
                     // entries keep the same index in both lists.
@@ -5273,7 +5283,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     // so both mListShare and mHmShare must be non-null before this runs.
                     if ((mHmCondition.containsKey(31))) {
                         // Weight-2 keys receive twice the per-unit value for each counted person.
-                        // This keeps the group total at 0.67 when xx includes the doubled counts.
+                        // This keeps the group total at 0.667 when xx includes the doubled counts.
                         mListShare.add((double) 2 * eachremainingValueValueValue * (bb));
                         // put replaces any share already stored for this key, while mListShare.add
                         // always appends. Calling this twice leaves one map entry per key but
@@ -5831,7 +5841,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     && !mHmCondition.containsKey(7)
                     && !mHmCondition.containsKey(9)
                     && !mHmCondition.containsKey(12)
-                    && (mHmCondition.get(13) == 1)
+                    && mHmCondition.containsKey(13) && (mHmCondition.get(13) == 1)
                     && !mHmCondition.containsKey(31)
                     && !mHmCondition.containsKey(32)
                     && !mHmCondition.containsKey(36)
@@ -5927,8 +5937,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
      * heirs or adjusts all shares proportionately (Radd / Awal), logging each step.
      */
     private void checkArrayListValue() {
-        // Summing doubles such as 1/3 can give a total just off 1, so a split that should be exact
-        // may still take the Radd or Awal branch.
+        // Summing doubles such as 1/3 can give a total just off 1, so the Radd and Awal branches
+        // below allow for that rounding and leave an exact split alone.
         for (Double value : mListShare) {
             Log.e(TAG, "_log : checkArrayListValue : value : " + value);
             mTotalValue += value;
@@ -5941,7 +5951,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         double remainingValue = (1 - mTotalValue);
 
         //ToDo: total value < 1 => Radd case
-        if (mTotalValue < 1) {
+        if (mTotalValue < 1 - 1e-9) {
 
             //ToDo: Radd first way=> asaba heirs present
             Log.e(TAG, "_log : mTotalValuerad1 : value : " + mTotalValue);
@@ -5969,7 +5979,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 addOrSubtractShare(remainingValue, "add");
             }
 
-        } else if (mTotalValue > 1) {
+        } else if (mTotalValue > 1 + 1e-9) {
 
             //ToDo:ChartFragment(Awal)rule  add
             chartFragmentRule.mListRule.add("\u0986\u0993\u09df\u09be\u09b2 \u09a8\u09c0\u09a4\u09bf \u0985\u09a8\u09c1\u09af\u09be\u09df\u09c0 \u09af\u0996\u09a8 \u09b8\u09ae\u09cd\u09aa\u09c2\u09b0\u09cd\u09a3 \u0985\u0982\u09b6\u099f\u09bf \u09e7 \u098f\u09b0 \u099a\u09c7\u09af\u09bc\u09c7 \u09ac\u09c7\u09b6\u09c0, \u09a4\u0996\u09a8 \u09b8\u0995\u09b2 \u0985\u0982\u09b6 \u0986\u09a8\u09c1\u09aa\u09be\u09a4\u09bf\u0995 \u09b9\u09be\u09b0\u09c7\n \u0995\u09ae\u09c7  \u0986\u09b8\u09ac\u09c7 \u09af\u09be\u09b9\u09be\u09a4\u09c7 \u09b8\u09ae\u09cd\u09aa\u09c2\u09b0\u09cd\u09a3 \u0985\u0982\u09b6\u099f\u09bf \u09e7 \u09b9\u09af\u09bc\u0964");
@@ -6233,10 +6243,9 @@ private void  addAsabaShare(double remainingValue){
                 // The count is widened to double here only so it can be logged.
                 double value = entry.getValue();
                 // tempasaba is true only when condition 4 is present, none of 3 or 31 to 41 are
-                // present, and the inner OR holds. Because the inner OR includes a negated 44 and
-                // a negated 51, it is true whenever either of those codes is absent. When
-                // tempasaba is true, the R1 branch is skipped for this entry.
-                if (mHmCondition.containsKey(4)&&(mHmCondition.containsKey(42)||mHmCondition.containsKey(43)||!mHmCondition.containsKey(44)||mHmCondition.containsKey(45)||mHmCondition.containsKey(46)||mHmCondition.containsKey(47)||mHmCondition.containsKey(48)||mHmCondition.containsKey(49)||mHmCondition.containsKey(50)||!mHmCondition.containsKey(51))&&!mHmCondition.containsKey(3)&&!mHmCondition.containsKey(31)&&!mHmCondition.containsKey(32)&&!mHmCondition.containsKey(36)&&!mHmCondition.containsKey(38)&&!mHmCondition.containsKey(40)&&!mHmCondition.containsKey(34)&&!mHmCondition.containsKey(35)&&!mHmCondition.containsKey(37)&&!mHmCondition.containsKey(39)&&!mHmCondition.containsKey(41)){
+                // present, and any of 42 to 51 is present. When tempasaba is true, the R1 branch
+                // is skipped for this entry.
+                if (mHmCondition.containsKey(4)&&(mHmCondition.containsKey(42)||mHmCondition.containsKey(43)||mHmCondition.containsKey(44)||mHmCondition.containsKey(45)||mHmCondition.containsKey(46)||mHmCondition.containsKey(47)||mHmCondition.containsKey(48)||mHmCondition.containsKey(49)||mHmCondition.containsKey(50)||mHmCondition.containsKey(51))&&!mHmCondition.containsKey(3)&&!mHmCondition.containsKey(31)&&!mHmCondition.containsKey(32)&&!mHmCondition.containsKey(36)&&!mHmCondition.containsKey(38)&&!mHmCondition.containsKey(40)&&!mHmCondition.containsKey(34)&&!mHmCondition.containsKey(35)&&!mHmCondition.containsKey(37)&&!mHmCondition.containsKey(39)&&!mHmCondition.containsKey(41)){
                     tempasaba=true;
                 }else{
                     tempasaba=false;
@@ -6975,29 +6984,35 @@ private void  addAsabaShare(double remainingValue){
 
                         Log.e(TAG, "_log : multipleasaba :   : R3 : " + key);
                         // The 12/13 tier is used when code 12 is present, or when code 13 is
-                        // present without a fixed share. Both codes can be written here, each
-                        // receiving the full remainder on its own.
+                        // present without a fixed share. When both are written, the remainder is
+                        // split 2:1 by head, as in the pair branches above.
                         if (mListR3.contains(12) || (mListR3.contains(13)&&!mHmQuranicHeir.containsKey(13))) {
+                            int brothers = mListR3.contains(12) ? mHmCondition.get(12) : 0;
+                            int sisters = mListR3.contains(13) ? mHmCondition.get(13) : 0;
+                            double eachpart = remainingValue / (2 * brothers + sisters);
 
                             if (mListR3.contains(12)) {
 
                                 Log.e(TAG, "_log : multipleasaba :   :12R3 : " + key);
-                                mHmShare.put(12, remainingValue);
+                                mHmShare.put(12, 2 * eachpart * brothers);
                             }
                             if (mListR3.contains(13)) {
-                                mHmShare.put(13, remainingValue);
+                                mHmShare.put(13, eachpart * sisters);
                             }
                         } else {
                             Log.e(TAG, "_log : multipleasaba :   : 1415R3 : " + remainingValue);
-                            // The 14/15 tier follows the same rule as 12/13, but only one of 14 or
-                            // 15 is given the remainder.
+                            // The 14/15 tier follows the same rule as 12/13.
                             if (mListR3.contains(14) || (mListR3.contains(15)&&!mHmQuranicHeir.containsKey(15))) {
+                                int brothers = mListR3.contains(14) ? mHmCondition.get(14) : 0;
+                                int sisters = mListR3.contains(15) ? mHmCondition.get(15) : 0;
+                                double eachpart = remainingValue / (2 * brothers + sisters);
 
                                 Log.e(TAG, "_log : multipleasaba :   : 14R3 : " + remainingValue);
                                 if (mListR3.contains(14)) {
-                                    mHmShare.put(14, remainingValue);
-                                } else if (mListR3.contains(15)) {
-                                    mHmShare.put(15, remainingValue);
+                                    mHmShare.put(14, 2 * eachpart * brothers);
+                                }
+                                if (mListR3.contains(15)) {
+                                    mHmShare.put(15, eachpart * sisters);
                                 }
                             } else {
                                 // In the last tier the first present code among 18 to 21 takes the
@@ -7052,7 +7067,7 @@ private void  addAsabaShare(double remainingValue){
 
                 Log.e(TAG, "_log : all asaba : key : " + key + " : value : " +value );
                 // The closing rule text is added once, at the first entry examined. Because temp
-                // stays at 1 afterwards, later entries and later calls add nothing here.
+                // stays at 1 afterwards, later entries of the same run add nothing here.
                 if (temp==0){
                     Log.e(TAG, "_log : 1961deadflag : deadflag : " + deadflag+" : deadflag : " + deadflag );
                     Log.e(TAG, "_log : 1961deadflag : deadflag : " + flagfirstrule+" : flagfirstrule : " + flagfirstrule );
@@ -7092,6 +7107,9 @@ private void  addAsabaShare(double remainingValue){
      * mTotalValue. Shares are changed in place while the map is being iterated.
      */
     private void addOrSubtractShare(double remainingValue, String operationType) {
+        // Set when a share changes in this round. A round that changes none ends the recursion
+        // below.
+        boolean shared = false;
 
         for (Map.Entry<Integer, Double> hook : mHmShare.entrySet()) {
             int key = hook.getKey();
@@ -7189,6 +7207,9 @@ private void  addAsabaShare(double remainingValue){
                 Log.e(TAG, "_log : addShare ::key : : " + key + " :awalvalue : " + awalvalue);
 
             }
+            if (hook.getValue() != value) {
+                shared = true;
+            }
         }
 
         // The summing pass runs after the loop above, so it sees the already updated shares.
@@ -7203,9 +7224,9 @@ private void  addAsabaShare(double remainingValue){
             Log.e(TAG, "_log : checkArrayListValue : sum : " + sum);
         }
         // While the shares add up to less than 1, the shortfall is handed out again by recursion.
-        // A sum of exactly 0.9999999999999999, or of 1 or more, ends the recursion. A sum of zero
-        // recurses with a remainder of 1.
-        if (sum < 1 && sum != 0.9999999999999999) {
+        // A sum of exactly 0.9999999999999999, or of 1 or more, ends the recursion, and so does a
+        // round in which no share grew (only keys 1 or 2, no shares at all, or a rounding stall).
+        if (shared && sum < 1 && sum != 0.9999999999999999) {
             rem = 1 - sum;
             Log.e(TAG, "_log : checkArrayListValue : rem : " + rem);
             // The total grows by the last proportional amount before each further round.
