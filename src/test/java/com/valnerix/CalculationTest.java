@@ -163,6 +163,18 @@ public class CalculationTest {
     }
 
     @Test
+    public void aSisterWithADaughterExcludesTheUncle() {
+        assertShares(calculate("fr", "", R.id.image_daughter_count_up, 1, R.id.image_sister_count_up, 1,
+                R.id.image_uncle_count_up, 1), "Daughter", 0.5, "Full Sister", 0.5, "Full  Uncle", 0.0);
+    }
+
+    @Test
+    public void theSecondLateSonsSonTakesTheEstate() {
+        assertShares(calculate("fr", "", R.id.image_son1_count_up, 2, R.id.image_son22_count_up, 1),
+                "Late Son2's Son", 1.0);
+    }
+
+    @Test
     public void aLateSonsSonExcludesTheConsanguineSister() {
         assertShares(calculate("fr", "", R.id.image_son1_count_up, 1, R.id.image_son2_count_up, 1,
                 R.id.image_consister_count_up, 1), "Consanguine Sister", 0.0, "Late Son1's Son", 1.0);

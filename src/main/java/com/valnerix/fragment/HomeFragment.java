@@ -3707,7 +3707,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             Log.e(TAG, "_log : addOnHashMap : key : " + key + " : value : " + value);
 
             // This is rule group 1. It is entered only if code 3, 4, 5, 6 or 30 is present. Inside
-            // it, codes 31, 32, 34 and 35 each add 31 to the list.
+            // it, each late son's son code adds itself, and codes 34 and 35 add 31.
             if (mHmCondition.containsKey(3) || mHmCondition.containsKey(4) ||
                     mHmCondition.containsKey(5) || mHmCondition.containsKey(6) ||    mHmCondition.containsKey(30)) {
 
@@ -3727,7 +3727,16 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     mListR1.add(31);
 
                 if (mHmCondition.containsKey(32))
-                    mListR1.add(31);
+                    mListR1.add(32);
+
+                if (mHmCondition.containsKey(36))
+                    mListR1.add(36);
+
+                if (mHmCondition.containsKey(38))
+                    mListR1.add(38);
+
+                if (mHmCondition.containsKey(40))
+                    mListR1.add(40);
 
                 if (mHmCondition.containsKey(34))
                     mListR1.add(31);
@@ -6265,12 +6274,12 @@ private void  addAsabaShare(double remainingValue){
                         Log.e(TAG, "_log :onlyone :   : R1 : onlyone");
                     } else if (mListR1.contains(5)) {
                         mHmShare.put(5, remainingValue);
-                    } else if (!mListR1.contains(3) && !mListR1.contains(4) && (mHmCondition.containsKey(30)||mHmCondition.containsKey(33))){
+                    } else if (flagfirstrule==0 && !mListR1.contains(3) && !mListR1.contains(4) && (mHmCondition.containsKey(30)||mHmCondition.containsKey(33))){
                         flagfirstrule=1;
                         Log.e(TAG, "_log :flagfirstrule :   : flagfirstrule : " + flagfirstrule);
                         Log.e(TAG, "_log :nochild :   : R1 : " + key);
-                        // Both rule texts are added without a presence check, so repeated calls
-                        // can list them more than once.
+                        // flagfirstrule lets this branch run once per run, for the first late
+                        // son's child examined, so both rule texts are listed once.
                         chartFragmentRule.mListRule.add("\u09ae\u09c3\u09a4 \u09aa\u09c1\u09a4\u09cd\u09b0\u09c7\u09b0 \u09aa\u09c1\u09a4\u09cd\u09b0  \u0993 \u09ae\u09c3\u09a4 \u09aa\u09c1\u09a4\u09cd\u09b0\u09c7\u09b0 \u0995\u09a8\u09cd\u09af\u09be \u09e8:\u09e7 \u0985\u09a8\u09c1\u09aa\u09be\u09a4\u09c7 \u0985\u09ac\u09b6\u09bf\u09b7\u09cd\u099f \u09b8\u09ae\u09cd\u09aa\u09a4\u09bf\u09b0 \u0989\u09a4\u09cd\u09a4\u09b0\u09be\u09a7\u09bf\u0995\u09be\u09b0\u09c0 \u09b9\u09df\u0964\n\u09ae\u09c3\u09a4 \u09aa\u09c1\u09a4\u09cd\u09b0\u09c7\u09b0 \u09aa\u09c1\u09a4\u09cd\u09b0\u0997\u09a3 \u09b8\u09ae\u09be\u09a8 \u0985\u0982\u09b6 \u09aa\u09be\u09ac\u09c7 \u09af\u09a6\u09bf  \u09ae\u09c3\u09a4 \u09aa\u09c1\u09a4\u09cd\u09b0\u09c7\u09b0 \u0995\u09cb\u09a8 \u0995\u09a8\u09cd\u09af\u09be \u09a8\u09be \u09a5\u09be\u0995\u09c7 \u0964  ");
                         chartFragmentRule.mListRuleEng.add("The remaining share will be distributed to Late son's son and\n Late son's daughter as 2:1 ratio.The remaining share will be\ndistributed to Late son's son equally if there is no late son's\ndaughter.");
                         int a = 0;
@@ -7036,7 +7045,7 @@ private void  addAsabaShare(double remainingValue){
                         // The R4 group requires an empty R2, no residuary among 3, 5, 12, 14 and
                         // 18 to 21, and no representation. The first present code from 22 to 29
                         // takes the whole remainder.
-                        if (flagfirstrule==0&&flagsecondrule==0&&mListR4.contains(key) && mListR2.isEmpty()&&!mHmAsabaHeir.containsKey(12)&&!mHmAsabaHeir.containsKey(14)&&!mHmAsabaHeir.containsKey(18)&&!mHmAsabaHeir.containsKey(19)&&!mHmAsabaHeir.containsKey(20)&&!mHmAsabaHeir.containsKey(21)&&!mHmCondition.containsKey(31)&&!mHmCondition.containsKey(32)&&!mHmCondition.containsKey(36)&&!mHmCondition.containsKey(38)&&!mHmCondition.containsKey(40)&&!mHmAsabaHeir.containsKey(3)&&!mHmAsabaHeir.containsKey(5)) {
+                        if (flagfirstrule==0&&flagsecondrule==0&&mListR4.contains(key) && mListR2.isEmpty()&&!mHmAsabaHeir.containsKey(12)&&!mHmAsabaHeir.containsKey(13)&&!mHmAsabaHeir.containsKey(14)&&!mHmAsabaHeir.containsKey(15)&&!mHmAsabaHeir.containsKey(18)&&!mHmAsabaHeir.containsKey(19)&&!mHmAsabaHeir.containsKey(20)&&!mHmAsabaHeir.containsKey(21)&&!mHmCondition.containsKey(31)&&!mHmCondition.containsKey(32)&&!mHmCondition.containsKey(36)&&!mHmCondition.containsKey(38)&&!mHmCondition.containsKey(40)&&!mHmAsabaHeir.containsKey(3)&&!mHmAsabaHeir.containsKey(5)) {
                             Log.e(TAG, "_log : deadflag4321 :   :deadflag4321 : " + deadflag);
 
                             Log.e(TAG, "_log : multipleasaba :   : R4 : " + key);
