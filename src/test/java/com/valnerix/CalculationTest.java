@@ -175,6 +175,12 @@ public class CalculationTest {
     }
 
     @Test
+    public void theFatherTakesTheResidueAfterALateSonsDaughter() {
+        assertShares(calculate("fr", "", R.id.image_father_count_up, 1, R.id.image_son1_count_up, 1,
+                R.id.image_daughter2_count_up, 1), "Father", 0.5, "Late Son1's Daughter", 0.5);
+    }
+
+    @Test
     public void aLateSonsSonExcludesTheConsanguineSister() {
         assertShares(calculate("fr", "", R.id.image_son1_count_up, 1, R.id.image_son2_count_up, 1,
                 R.id.image_consister_count_up, 1), "Consanguine Sister", 0.0, "Late Son1's Son", 1.0);

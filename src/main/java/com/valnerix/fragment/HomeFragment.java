@@ -4384,10 +4384,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     private void shareFatherProperty(int key, int value) {
         if (this.mHmCondition != null && !this.mHmCondition.isEmpty()) {
             if (!this.mHmCondition.containsKey(3) && !this.mHmCondition.containsKey(5) && !this.mHmCondition.containsKey(31) && !this.mHmCondition.containsKey(32) && !this.mHmCondition.containsKey(36) && !this.mHmCondition.containsKey(38) && !this.mHmCondition.containsKey(40)) {
-                // A share is added only when key 7 and at least one of keys 4 or 6 are present.
-                // Otherwise nothing is added for this heir. Unlike the else branch, this path
+                // A share is added only when key 7 and at least one of keys 4 or 6, or a late son's
+                // daughter (34, 35, 37, 39 or 41), are present. Otherwise nothing is added for this heir. Unlike the else branch, this path
                 // records the share without adding any rule text.
-                if (this.mHmCondition.containsKey(7) && (this.mHmCondition.containsKey(4) || this.mHmCondition.containsKey(6)) && !this.mHmCondition.containsKey(3) && !this.mHmCondition.containsKey(31) && !this.mHmCondition.containsKey(32) && !this.mHmCondition.containsKey(36) && !this.mHmCondition.containsKey(38) && !this.mHmCondition.containsKey(40) && !this.mHmCondition.containsKey(5)) {
+                if (this.mHmCondition.containsKey(7) && (this.mHmCondition.containsKey(4) || this.mHmCondition.containsKey(6) || this.mHmCondition.containsKey(34) || this.mHmCondition.containsKey(35) || this.mHmCondition.containsKey(37) || this.mHmCondition.containsKey(39) || this.mHmCondition.containsKey(41)) && !this.mHmCondition.containsKey(3) && !this.mHmCondition.containsKey(31) && !this.mHmCondition.containsKey(32) && !this.mHmCondition.containsKey(36) && !this.mHmCondition.containsKey(38) && !this.mHmCondition.containsKey(40) && !this.mHmCondition.containsKey(5)) {
                     mListShare.add(this.mArrShare[7][0]);
                     mHmShare.put(key, this.mArrShare[7][0]);
                 }
@@ -6945,13 +6945,14 @@ private void  addAsabaShare(double remainingValue){
                         }
                     }
                 }
-                else if(flagfirstrule==0&&flagsecondrule==0&&mListR2.contains(key)&&!mHmCondition.containsKey(31)&&!mHmCondition.containsKey(32)&&!mHmCondition.containsKey(36)&&!mHmCondition.containsKey(38)&&!mHmCondition.containsKey(40)&&!mHmCondition.containsKey(34)&&!mHmCondition.containsKey(35)&&!mHmCondition.containsKey(37)&&!mHmCondition.containsKey(39)&&!mHmCondition.containsKey(41)&&!mHmAsabaHeir.containsKey(3)&&!mHmAsabaHeir.containsKey(5)) {
+                else if(flagfirstrule==0&&flagsecondrule==0&&mListR2.contains(key)&&!mHmCondition.containsKey(31)&&!mHmCondition.containsKey(32)&&!mHmCondition.containsKey(36)&&!mHmCondition.containsKey(38)&&!mHmCondition.containsKey(40)&&!mHmAsabaHeir.containsKey(3)&&!mHmAsabaHeir.containsKey(5)) {
                     Log.e(TAG, "_log : multipleasaba :   : R2 : " + key);
                     if (mListR2.contains(7)) {
                         // Code 7 gets the remainder on top of its existing share only with
-                        // condition 4 or 6 present and codes 3, 5 and 31 to 41 absent. In every
-                        // other case its share is replaced by the remainder.
-                        if (mHmCondition.containsKey(7) && (mHmCondition.containsKey(4)||mHmCondition.containsKey(6))&&!mHmCondition.containsKey(3)&&!mHmCondition.containsKey(31)&&!mHmCondition.containsKey(32)&&!mHmCondition.containsKey(36)&&!mHmCondition.containsKey(38)&&!mHmCondition.containsKey(40)&&!mHmCondition.containsKey(34)&&!mHmCondition.containsKey(35)&&!mHmCondition.containsKey(37)&&!mHmCondition.containsKey(39)&&!mHmCondition.containsKey(41)&&!mHmCondition.containsKey(5)) {
+                        // condition 4 or 6, or a late son's daughter, present and codes 3, 5 and
+                        // the late sons' sons absent. In every other case its share is replaced by
+                        // the remainder.
+                        if (mHmCondition.containsKey(7) && (mHmCondition.containsKey(4)||mHmCondition.containsKey(6)||mHmCondition.containsKey(34)||mHmCondition.containsKey(35)||mHmCondition.containsKey(37)||mHmCondition.containsKey(39)||mHmCondition.containsKey(41))&&!mHmCondition.containsKey(3)&&!mHmCondition.containsKey(31)&&!mHmCondition.containsKey(32)&&!mHmCondition.containsKey(36)&&!mHmCondition.containsKey(38)&&!mHmCondition.containsKey(40)&&!mHmCondition.containsKey(5)) {
                             chartFragmentRule.mListRule.add("\u09aa\u09bf\u09a4\u09be \u09e7/\u09ec \u0985\u0982\u09b6 \u09aa\u09be\u09ac\u09c7 \u098f\u09ac\u0982 \u0985\u09ac\u09b6\u09bf\u09b7\u09cd\u099f \u09ad\u09cb\u0997\u09c0 \u09b9\u09bf\u09b8\u09be\u09ac\u09c7 \u09aa\u09be\u09ac\u09c7 \u09af\u0996\u09a8 \u0995\u09a8\u09cd\u09af\u09be \u09a5\u09be\u0995\u09c7\u0964 ");
                             chartFragmentRule.mListRuleEng.add("Father gets 1/6 and residuary of estate  when there is a daughter.");
                             // This unboxes an existing mHmShare entry for code 7, so a fixed share
@@ -6972,7 +6973,7 @@ private void  addAsabaShare(double remainingValue){
                     // priority over code 9.
                     if (!mHmCondition.containsKey(7)) {
                         if (mListR2.contains(9)) {
-                            if (mHmCondition.containsKey(9) && (mHmCondition.containsKey(4)||mHmCondition.containsKey(6))&&!mHmCondition.containsKey(3)&&!mHmCondition.containsKey(5)) {
+                            if (mHmCondition.containsKey(9) && (mHmCondition.containsKey(4)||mHmCondition.containsKey(6)||mHmCondition.containsKey(34)||mHmCondition.containsKey(35)||mHmCondition.containsKey(37)||mHmCondition.containsKey(39)||mHmCondition.containsKey(41))&&!mHmCondition.containsKey(3)&&!mHmCondition.containsKey(5)) {
                                 // Like code 7, this expects an mHmShare entry for code 9 to exist
                                 // already and writes the total under the current key.
                                 double grandfathervalue=mHmShare.get(9);
