@@ -4385,8 +4385,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         if (this.mHmCondition != null && !this.mHmCondition.isEmpty()) {
             if (!this.mHmCondition.containsKey(3) && !this.mHmCondition.containsKey(5) && !this.mHmCondition.containsKey(31) && !this.mHmCondition.containsKey(32) && !this.mHmCondition.containsKey(36) && !this.mHmCondition.containsKey(38) && !this.mHmCondition.containsKey(40)) {
                 // A share is added only when key 7 and at least one of keys 4 or 6, or a late son's
-                // daughter (34, 35, 37, 39 or 41), are present. Otherwise nothing is added for this heir. Unlike the else branch, this path
-                // records the share without adding any rule text.
+                // daughter (34, 35, 37, 39 or 41), are present. Otherwise nothing is added for this
+                // heir. Unlike the else branch, this path records the share without adding any
+                // rule text.
                 if (this.mHmCondition.containsKey(7) && (this.mHmCondition.containsKey(4) || this.mHmCondition.containsKey(6) || this.mHmCondition.containsKey(34) || this.mHmCondition.containsKey(35) || this.mHmCondition.containsKey(37) || this.mHmCondition.containsKey(39) || this.mHmCondition.containsKey(41)) && !this.mHmCondition.containsKey(3) && !this.mHmCondition.containsKey(31) && !this.mHmCondition.containsKey(32) && !this.mHmCondition.containsKey(36) && !this.mHmCondition.containsKey(38) && !this.mHmCondition.containsKey(40) && !this.mHmCondition.containsKey(5)) {
                     mListShare.add(this.mArrShare[7][0]);
                     mHmShare.put(key, this.mArrShare[7][0]);
@@ -7043,7 +7044,7 @@ private void  addAsabaShare(double remainingValue){
                         Log.e(TAG,"_log :2nd loop :   :22nd loop : 2nd loop");
 
                         Log.e(TAG, "_log : deadflag321 :   :deadflag321 : " + deadflag);
-                        // The R4 group requires an empty R2, no residuary among 3, 5, 12, 14 and
+                        // The R4 group requires an empty R2, no residuary among 3, 5, 12 to 15 and
                         // 18 to 21, and no representation. The first present code from 22 to 29
                         // takes the whole remainder.
                         if (flagfirstrule==0&&flagsecondrule==0&&mListR4.contains(key) && mListR2.isEmpty()&&!mHmAsabaHeir.containsKey(12)&&!mHmAsabaHeir.containsKey(13)&&!mHmAsabaHeir.containsKey(14)&&!mHmAsabaHeir.containsKey(15)&&!mHmAsabaHeir.containsKey(18)&&!mHmAsabaHeir.containsKey(19)&&!mHmAsabaHeir.containsKey(20)&&!mHmAsabaHeir.containsKey(21)&&!mHmCondition.containsKey(31)&&!mHmCondition.containsKey(32)&&!mHmCondition.containsKey(36)&&!mHmCondition.containsKey(38)&&!mHmCondition.containsKey(40)&&!mHmAsabaHeir.containsKey(3)&&!mHmAsabaHeir.containsKey(5)) {
@@ -7235,7 +7236,8 @@ private void  addAsabaShare(double remainingValue){
         }
         // While the shares add up to less than 1, the shortfall is handed out again by recursion.
         // A sum of exactly 0.9999999999999999, or of 1 or more, ends the recursion, and so does a
-        // round in which no share grew (only keys 1 or 2, no shares at all, or a rounding stall).
+        // round in which no share changed (only keys 1 or 2, no shares at all, or a rounding
+        // stall).
         if (shared && sum < 1 && sum != 0.9999999999999999) {
             rem = 1 - sum;
             Log.e(TAG, "_log : checkArrayListValue : rem : " + rem);
