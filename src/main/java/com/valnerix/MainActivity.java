@@ -92,20 +92,17 @@ public class MainActivity extends AppCompatActivity {
             return super.onKeyDown(keyCode, keyEvent);
         }
 
-        // Fresh fragment instances are created only to reach their shared counters and flags;
         // backCount is incremented on Back and Menu presses.
-        ChartFragment c=new ChartFragment();
-        HomeFragment h=new HomeFragment();
-        c.backCount++;
+        ChartFragment.backCount++;
 
         // Exit prompt only after repeated key presses; otherwise the activity is restarted
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // The exit handling runs only while keyBoardIsOn is 0.
-            if(h.keyBoardIsOn==0){
-                if(c.languageFlag==1){
+            if(HomeFragment.keyBoardIsOn==0){
+                if(ChartFragment.languageFlag==1){
                     // Up to the third press the activity starts a new copy of itself; from the
                     // third press on, the confirmation dialog is shown instead.
-                    if(c.backCount>2){
+                    if(ChartFragment.backCount>2){
                         new AlertDialog.Builder(this)
                                 .setIcon(R.drawable.exit2)
                                 .setTitle("Exit")
@@ -133,8 +130,8 @@ public class MainActivity extends AppCompatActivity {
                 }
                 // Same flow as above with Bengali text, chosen when languageFlag is 0; any other
                 // value skips both branches.
-                if(c.languageFlag==0){
-                    if(c.backCount>2){
+                if(ChartFragment.languageFlag==0){
+                    if(ChartFragment.backCount>2){
                         new AlertDialog.Builder(this)
                                 .setIcon(R.drawable.exit2)
                                 .setTitle("বাহির ")

@@ -26,8 +26,6 @@ public class AskFragment extends Fragment {
         mView = inflater.inflate(R.layout.rules, container, false);
         WebView wv = (WebView) mView.findViewById(R.id.webView);
 
-        new HomeFragment();
-
         // Both language values load the same page; if languageFlag is neither 0 nor 1, nothing is
         // loaded and the WebView stays blank.
         if (languageFlag == 1) {

@@ -27,8 +27,6 @@ public class Rules extends Fragment {
         mView = inflater.inflate(R.layout.rules, container, false);
         WebView wv = (WebView) mView.findViewById(R.id.webView);
 
-        new HomeFragment();
-
         // Value 1 picks the English file and 0 the Bengali one; any other value loads nothing and
         // leaves the WebView blank.
         if (languageFlag == 1) {
