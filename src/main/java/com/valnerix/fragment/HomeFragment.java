@@ -2901,7 +2901,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 					// For keys with a count, yValue1 is overwritten with the per-person amount. It
 					// does not keep the group total written just above.
 					if (mHmCondition.containsKey(key)) {
-						float value1 = (float) mHmCondition.get(key);
+						float value1 = mHmCondition.get(key);
 						Log.e(TAG, "_log : mHmCondition : key1 : " + key + " : value1 : " + value1);
 						// A heir key that appears in mHmCondition stands for several people, so
 						// its total share is split evenly among them. For example, a share of 0.25
@@ -4658,7 +4658,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 Log.e(TAG, "_log : value e1 : " + e);
                 Log.e(TAG, "_log : value f1 : " + f);
                 Log.e(TAG, "_log : value s1 : " + s1);
-                Log.e(TAG, "_log : value eachremainingValueValueValue : " + daughter);
+                Log.e(TAG, "_log : value eachpart : " + daughter);
 
                 if (mHmCondition.containsKey(4)) {
                     // All living daughters together receive z portions. With z = 2 and s123 = 4
@@ -4940,7 +4940,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 Log.e(TAG, "_log : value e1 : " + e);
                 Log.e(TAG, "_log : value f1 : " + f);
                 Log.e(TAG, "_log : value s1 : " + s1);
-                Log.e(TAG, "_log : value eachremainingValueValueValue : " + daughter);
+                Log.e(TAG, "_log : value eachpart : " + daughter);
 
                 // Never true in this branch, since its condition requires key 4 to be absent.
                 if (mHmCondition.containsKey(4)) {
@@ -5238,13 +5238,13 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     // The 0.667 total is split per weighted unit. For example, xx = 3 gives about
                     // 0.2223 each, so key 34 with a count of 2 receives about 0.4447 and key 35
                     // with a count of 1 receives about 0.2223. The whole group then sums to 0.667.
-                    double eachremainingValueValueValue = 0.667 / xx;
+                    double eachpart = 0.667 / xx;
 
                     // The Bengali and English rule lists are appended in step, so that matching
                     // entries keep the same index in both lists.
                     ChartFragment.mListRule.add("মৃত পুত্রের কন্যা ২/৩ অংশ পাবে যখন দুই বা ততোধিক পুত্রের কন্যা  থাকে। ");
                     ChartFragment.mListRuleEng.add("Late son's daughter gets 2/3 when there is two or more son's daughter.");
-                    Log.e(TAG, "_log : value daughter : " + eachremainingValueValueValue);
+                    Log.e(TAG, "_log : value daughter : " + eachpart);
                     Log.e(TAG, "_log : value a : " + 0);
                     Log.e(TAG, "_log : value b : " + a);
                     Log.e(TAG, "_log : value c : " + b);
@@ -5260,7 +5260,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     Log.e(TAG, "_log : value f1 : " + e);
                     Log.e(TAG, "_log : value s : " + xxx);
                     Log.e(TAG, "_log : value s1 : " + xx);
-                    Log.e(TAG, "_log : value eachremainingValueValueValue : " + eachremainingValueValueValue);
+                    Log.e(TAG, "_log : value eachpart : " + eachpart);
 
                     int bb = 0;
                     int cc = 0;
@@ -5294,30 +5294,30 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     if ((mHmCondition.containsKey(31))) {
                         // Weight-2 keys receive twice the per-unit value for each counted person.
                         // This keeps the group total at 0.667 when xx includes the doubled counts.
-                        mListShare.add((double) 2 * eachremainingValueValueValue * (bb));
+                        mListShare.add(2 * eachpart * bb);
                         // put replaces any share already stored for this key, while mListShare.add
                         // always appends. Calling this twice leaves one map entry per key but
                         // repeated entries in the list.
-                        mHmShare.put(31, ((double) 2 * eachremainingValueValueValue * (bb)));
-                        Log.e(TAG, "_log : value 31 : " + ((double) 2 * eachremainingValueValueValue * (bb)));
+                        mHmShare.put(31, 2 * eachpart * bb);
+                        Log.e(TAG, "_log : value 31 : " + (2 * eachpart * bb));
                     }
 
                     if ((mHmCondition.containsKey(32))) {
-                        mListShare.add((double) 2 * eachremainingValueValueValue * (dd));
-                        mHmShare.put(32, ((double) 2 * eachremainingValueValueValue * (dd)));
-                        Log.e(TAG, "_log : value 32 : " + ((double) 2 * eachremainingValueValueValue * (dd)));
+                        mListShare.add(2 * eachpart * dd);
+                        mHmShare.put(32, 2 * eachpart * dd);
+                        Log.e(TAG, "_log : value 32 : " + (2 * eachpart * dd));
                     }
                     if ((mHmCondition.containsKey(34))) {
                         // A weight-1 key receives the per-unit value once for each counted person.
-                        mListShare.add(cc * eachremainingValueValueValue);
-                        mHmShare.put(34, (cc * eachremainingValueValueValue));
-                        Log.e(TAG, "_log : value 34 : " + (cc * eachremainingValueValueValue));
+                        mListShare.add(cc * eachpart);
+                        mHmShare.put(34, (cc * eachpart));
+                        Log.e(TAG, "_log : value 34 : " + (cc * eachpart));
                     }
 
                     if ((mHmCondition.containsKey(35))) {
-                        mListShare.add(ee * eachremainingValueValueValue);
-                        mHmShare.put(35, (ee * eachremainingValueValueValue));
-                        Log.e(TAG, "_log : value 35 : " + (ee * eachremainingValueValueValue));
+                        mListShare.add(ee * eachpart);
+                        mHmShare.put(35, (ee * eachpart));
+                        Log.e(TAG, "_log : value 35 : " + (ee * eachpart));
                     }
 
                     if ((mHmCondition.containsKey(36))) {
@@ -5329,16 +5329,16 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     }
 
                     if ((mHmCondition.containsKey(36))) {
-                        mListShare.add((double) 2 * eachremainingValueValueValue * (ff));
-                        mHmShare.put(36, ((double) 2 * eachremainingValueValueValue * (ff)));
-                        Log.e(TAG, "_log : value 36 : " + ((double) 2 * eachremainingValueValueValue * (ff)));
+                        mListShare.add(2 * eachpart * ff);
+                        mHmShare.put(36, 2 * eachpart * ff);
+                        Log.e(TAG, "_log : value 36 : " + (2 * eachpart * ff));
 
                     }
 
                     if ((mHmCondition.containsKey(37))) {
-                        mListShare.add(gg * eachremainingValueValueValue);
-                        mHmShare.put(37, (gg * eachremainingValueValueValue));
-                        Log.e(TAG, "_log : value 37 : " + (gg * eachremainingValueValueValue));
+                        mListShare.add(gg * eachpart);
+                        mHmShare.put(37, (gg * eachpart));
+                        Log.e(TAG, "_log : value 37 : " + (gg * eachpart));
                     }
 
                     if ((mHmCondition.containsKey(38))) {
@@ -5348,14 +5348,14 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         kk = (mHmCondition.get(39));
                     }
                     if ((mHmCondition.containsKey(38))) {
-                        mListShare.add((double) 2 * eachremainingValueValueValue * (hh));
-                        mHmShare.put(38, ((double) 2 * eachremainingValueValueValue * (hh)));
-                        Log.e(TAG, "_log : value 38 : " + ((double) 2 * eachremainingValueValueValue * (hh)));
+                        mListShare.add(2 * eachpart * hh);
+                        mHmShare.put(38, 2 * eachpart * hh);
+                        Log.e(TAG, "_log : value 38 : " + (2 * eachpart * hh));
                     }
                     if ((mHmCondition.containsKey(39))) {
-                        mListShare.add(kk * eachremainingValueValueValue);
-                        mHmShare.put(39, (kk * eachremainingValueValueValue));
-                        Log.e(TAG, "_log : value 39 : " + (kk * eachremainingValueValueValue));
+                        mListShare.add(kk * eachpart);
+                        mHmShare.put(39, (kk * eachpart));
+                        Log.e(TAG, "_log : value 39 : " + (kk * eachpart));
                     }
 
                     if ((mHmCondition.containsKey(40))) {
@@ -5365,14 +5365,14 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         mm = (mHmCondition.get(41));
                     }
                     if ((mHmCondition.containsKey(40))) {
-                        mListShare.add((double) 2 * eachremainingValueValueValue * (ll));
-                        mHmShare.put(40, ((double) 2 * eachremainingValueValueValue * (ll)));
-                        Log.e(TAG, "_log : value 40 : " + ((double) 2 * eachremainingValueValueValue * (ll)));
+                        mListShare.add(2 * eachpart * ll);
+                        mHmShare.put(40, 2 * eachpart * ll);
+                        Log.e(TAG, "_log : value 40 : " + (2 * eachpart * ll));
                     }
                     if ((mHmCondition.containsKey(41))) {
-                        mListShare.add(mm * eachremainingValueValueValue);
-                        mHmShare.put(41, (mm * eachremainingValueValueValue));
-                        Log.e(TAG, "_log : value 41 : " + (mm * eachremainingValueValueValue));
+                        mListShare.add(mm * eachpart);
+                        mHmShare.put(41, (mm * eachpart));
+                        Log.e(TAG, "_log : value 41 : " + (mm * eachpart));
                     }
                 }
                 // Exact double comparison is safe here because xx is a sum of ints. With only
@@ -5380,13 +5380,13 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 if (xx == 1) {
                     // Dividing by xx, which is 1, leaves the full 0.5 for that single person. For
                     // example, key 37 with a count of 1 receives 0.5.
-                    double eachremainingValueValueValue = 0.5 / xx;
+                    double eachpart = 0.5 / xx;
 
                     // The Bengali and English texts for the single-person rule are added together,
                     // so their indexes stay aligned.
                     ChartFragment.mListRule.add("মৃত পুত্রের কন্যা ১/২ অংশ পাবে যখন একজন মাত্র পুত্রের কন্যা থাকে। ");
                     ChartFragment.mListRuleEng.add("Late son's daughter gets 1/2 when there is only one Son's daughter.");
-                    Log.e(TAG, "_log : value daughter : " + eachremainingValueValueValue);
+                    Log.e(TAG, "_log : value daughter : " + eachpart);
                     Log.e(TAG, "_log : value a : " + 0);
                     Log.e(TAG, "_log : value b : " + a);
                     Log.e(TAG, "_log : value c : " + b);
@@ -5402,7 +5402,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     Log.e(TAG, "_log : value f1 : " + e);
                     Log.e(TAG, "_log : value s : " + xxx);
                     Log.e(TAG, "_log : value s1 : " + xx);
-                    Log.e(TAG, "_log : value eachremainingValueValueValue : " + eachremainingValueValueValue);
+                    Log.e(TAG, "_log : value eachpart : " + eachpart);
 
                     int bb = 0;
                     int cc = 0;
@@ -5434,26 +5434,26 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     // value instead. The append order and overwrite behaviour are the same as in
                     // that branch.
                     if ((mHmCondition.containsKey(31))) {
-                        mListShare.add((double) 2 * eachremainingValueValueValue * (bb));
-                        mHmShare.put(31, ((double) 2 * eachremainingValueValueValue * (bb)));
-                        Log.e(TAG, "_log : value 31 : " + ((double) 2 * eachremainingValueValueValue * (bb)));
+                        mListShare.add(2 * eachpart * bb);
+                        mHmShare.put(31, 2 * eachpart * bb);
+                        Log.e(TAG, "_log : value 31 : " + (2 * eachpart * bb));
                     }
 
                     if ((mHmCondition.containsKey(32))) {
-                        mListShare.add((double) 2 * eachremainingValueValueValue * (dd));
-                        mHmShare.put(32, ((double) 2 * eachremainingValueValueValue * (dd)));
-                        Log.e(TAG, "_log : value 32 : " + ((double) 2 * eachremainingValueValueValue * (dd)));
+                        mListShare.add(2 * eachpart * dd);
+                        mHmShare.put(32, 2 * eachpart * dd);
+                        Log.e(TAG, "_log : value 32 : " + (2 * eachpart * dd));
                     }
                     if ((mHmCondition.containsKey(34))) {
-                        mListShare.add(cc * eachremainingValueValueValue);
-                        mHmShare.put(34, (cc * eachremainingValueValueValue));
-                        Log.e(TAG, "_log : value 34 : " + (cc * eachremainingValueValueValue));
+                        mListShare.add(cc * eachpart);
+                        mHmShare.put(34, (cc * eachpart));
+                        Log.e(TAG, "_log : value 34 : " + (cc * eachpart));
                     }
 
                     if ((mHmCondition.containsKey(35))) {
-                        mListShare.add(ee * eachremainingValueValueValue);
-                        mHmShare.put(35, (ee * eachremainingValueValueValue));
-                        Log.e(TAG, "_log : value 35 : " + (ee * eachremainingValueValueValue));
+                        mListShare.add(ee * eachpart);
+                        mHmShare.put(35, (ee * eachpart));
+                        Log.e(TAG, "_log : value 35 : " + (ee * eachpart));
                     }
 
                     if ((mHmCondition.containsKey(36))) {
@@ -5465,16 +5465,16 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     }
 
                     if ((mHmCondition.containsKey(36))) {
-                        mListShare.add((double) 2 * eachremainingValueValueValue * (ff));
-                        mHmShare.put(36, ((double) 2 * eachremainingValueValueValue * (ff)));
-                        Log.e(TAG, "_log : value 36 : " + ((double) 2 * eachremainingValueValueValue * (ff)));
+                        mListShare.add(2 * eachpart * ff);
+                        mHmShare.put(36, 2 * eachpart * ff);
+                        Log.e(TAG, "_log : value 36 : " + (2 * eachpart * ff));
 
                     }
 
                     if ((mHmCondition.containsKey(37))) {
-                        mListShare.add(gg * eachremainingValueValueValue);
-                        mHmShare.put(37, (gg * eachremainingValueValueValue));
-                        Log.e(TAG, "_log : value 37 : " + (gg * eachremainingValueValueValue));
+                        mListShare.add(gg * eachpart);
+                        mHmShare.put(37, (gg * eachpart));
+                        Log.e(TAG, "_log : value 37 : " + (gg * eachpart));
                     }
 
                     if ((mHmCondition.containsKey(38))) {
@@ -5484,14 +5484,14 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         kk = (mHmCondition.get(39));
                     }
                     if ((mHmCondition.containsKey(38))) {
-                        mListShare.add((double) 2 * eachremainingValueValueValue * (hh));
-                        mHmShare.put(38, ((double) 2 * eachremainingValueValueValue * (hh)));
-                        Log.e(TAG, "_log : value 38 : " + ((double) 2 * eachremainingValueValueValue * (hh)));
+                        mListShare.add(2 * eachpart * hh);
+                        mHmShare.put(38, 2 * eachpart * hh);
+                        Log.e(TAG, "_log : value 38 : " + (2 * eachpart * hh));
                     }
                     if ((mHmCondition.containsKey(39))) {
-                        mListShare.add(kk * eachremainingValueValueValue);
-                        mHmShare.put(39, (kk * eachremainingValueValueValue));
-                        Log.e(TAG, "_log : value 39 : " + (kk * eachremainingValueValueValue));
+                        mListShare.add(kk * eachpart);
+                        mHmShare.put(39, (kk * eachpart));
+                        Log.e(TAG, "_log : value 39 : " + (kk * eachpart));
                     }
 
                     if ((mHmCondition.containsKey(40))) {
@@ -5501,14 +5501,14 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         mm = (mHmCondition.get(41));
                     }
                     if ((mHmCondition.containsKey(40))) {
-                        mListShare.add((double) 2 * eachremainingValueValueValue * (ll));
-                        mHmShare.put(40, ((double) 2 * eachremainingValueValueValue * (ll)));
-                        Log.e(TAG, "_log : value 40 : " + ((double) 2 * eachremainingValueValueValue * (ll)));
+                        mListShare.add(2 * eachpart * ll);
+                        mHmShare.put(40, 2 * eachpart * ll);
+                        Log.e(TAG, "_log : value 40 : " + (2 * eachpart * ll));
                     }
                     if ((mHmCondition.containsKey(41))) {
-                        mListShare.add(mm * eachremainingValueValueValue);
-                        mHmShare.put(41, (mm * eachremainingValueValueValue));
-                        Log.e(TAG, "_log : value 41 : " + (mm * eachremainingValueValueValue));
+                        mListShare.add(mm * eachpart);
+                        mHmShare.put(41, (mm * eachpart));
+                        Log.e(TAG, "_log : value 41 : " + (mm * eachpart));
                     }
                 }
             }
@@ -6383,7 +6383,7 @@ private void  addAsabaShare(double remainingValue){
                         Log.e(TAG, "_log : value f1 : " + f);
                         Log.e(TAG, "_log : value s : " + s);
                         Log.e(TAG, "_log : value s1 : " + s1);
-                        Log.e(TAG, "_log : value eachremainingValueValueValue : " + eachremainingValue);
+                        Log.e(TAG, "_log : value eachremainingValue : " + eachremainingValue);
 
                         int a2 = 0;
                         int b2 = 0;
