@@ -31,7 +31,7 @@ import com.valnerix.fragment.Rules;
  * toolbar title to match.
  */
 public class MainActivity extends AppCompatActivity {
-    Context mcontex;
+    Context mContext;
     private int flag=0;
     private DrawerLayout drawer_layout;
     private RelativeLayout lay_add_right;
@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity {
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(this.getResources().getColor(R.color.colorPrimaryDark));
         }
-        mcontex = this;
+        mContext = this;
 
         drawer_layout = (DrawerLayout) findViewById(R.id.drawer_layout);
         lay_add_right = (RelativeLayout) findViewById(R.id.lay_add_right);

@@ -51,14 +51,14 @@ public class ChartFragment extends Fragment {
     private EditText jomi,taka,rupa,sona;
     private TextView firstRelative,secondRelative,thirdRelative,fourthRelative,fifthRelative,sixthRelative,seventhRelative;
     private TextView eightRelative,nineRelative,tenRelative,elevenRelative,twelveRelative,thirteenRelative,fourteenRelative;
-    private TextView fifteenRelative,sixteenRelative,seventeeRelative,eighteenRelative,nineteenRelative,twentyRelative;
+    private TextView fifteenRelative,sixteenRelative,seventeenRelative,eighteenRelative,nineteenRelative,twentyRelative;
     private RelativeLayout mainLayout,RlPieChart;
     private Button againCalculate,refreshButton;
     private LinearLayout refreshLinearLayout;
-    int ruleCout=0;
+    int ruleCount=0;
     private TextView rule1,rule2,tvSonSorno,tvSonMudra,tvSonJomi,tvSonRupa,tvDaughterSorno,tvDaughterMudra,tvDaughterJomi,tvDaughterRupa
              ,tvDaughterPortion,bonton,hisab;
-    private  double[] realtivePropertyWithoutzero=new double[300];
+    private  double[] relativePropertyWithoutzero=new double[300];
     int count=0;
     /**
      * Pie slice values, packed so the first l entries hold only the non-zero shares in scan order.
@@ -97,14 +97,14 @@ public class ChartFragment extends Fragment {
      * person's share as a fraction of the estate. This fragment zeroes cells below 0.0001 while it
      * scans, so the array changes for every later reader.
      */
-    public static double fullCalcualtion[][]= new double[300][300];
+    public static double fullCalculation[][]= new double[300][300];
     public static ArrayList<String>mListRule=new ArrayList<String>();
     public static ArrayList<String>mListRuleEng=new ArrayList<String>();
     /**
      * Estate totals and family counts shared with the rest of the app. jomiCount, sonaCount and
      * takaCount are multiplied by each share to get land, gold and money per heir.
      */
-    public static double jomiCount=0,takaCount=0,rupaCount=0,sonaCount=0,sonNumber=0,daughterNumber=0,daughterPortion=0,sonPorstion=0;
+    public static double jomiCount=0,takaCount=0,rupaCount=0,sonaCount=0,sonNumber=0,daughterNumber=0,daughterPortion=0,sonPortion=0;
     /**
      * 0 selects Bangla labels, the Nikosh font and Bengali digits. 1 selects English. Any other
      * value leaves the labels, table and back image unset.
@@ -159,7 +159,7 @@ public class ChartFragment extends Fragment {
         fourteenRelative = (TextView) mView.findViewById(R.id.fourteenRelative);
         fifteenRelative = (TextView) mView.findViewById(R.id.fifteenRelative);
         sixteenRelative = (TextView) mView.findViewById(R.id.sixteenRelative);
-        seventeeRelative = (TextView) mView.findViewById(R.id.seventeenRelative);
+        seventeenRelative = (TextView) mView.findViewById(R.id.seventeenRelative);
         eighteenRelative = (TextView) mView.findViewById(R.id.eighteenRelative);
         nineteenRelative = (TextView) mView.findViewById(R.id.nineteenRelative);
         twentyRelative = (TextView) mView.findViewById(R.id.twentythRelative);
@@ -177,15 +177,15 @@ public class ChartFragment extends Fragment {
             }
         }
         String ruleList="";
-        ruleCout=0;
+        ruleCount=0;
         count=0;
-        // ruleCout must equal the number of rules, because calculationStep() reads that many
+        // ruleCount must equal the number of rules, because calculationStep() reads that many
         // entries from both rule lists.
         for(int i=0;i<mListRule.size();i++)
         {
 
             ruleList=ruleList+ruleList+mListRule.get(i)+"\n";
-            ruleCout++;
+            ruleCount++;
 
         }
 
@@ -214,32 +214,32 @@ public class ChartFragment extends Fragment {
             for(int j=0;j<300;j++)
             {
 
-                if(fullCalcualtion[i][j]!=0)
+                if(fullCalculation[i][j]!=0)
                 {
 
 
                     relativeIndex[count]=i;
                     relativeCount[count]=j;
                     relativeNumber[i]=j;
-                    Log.e(TAG, "_log  : relative Name : "+ relative(relativeIndex1[i])+" : fullCalcualtion[i][j] : "+ fullCalcualtion[i][j]);
+                    Log.e(TAG, "_log  : relative Name : "+ relative(relativeIndex1[i])+" : fullCalculation[i][j] : "+ fullCalculation[i][j]);
 
                     // Shares below 0.0001, including negative ones, still get a row in the table
                     // but are shown as 0. Zeroing the source cell removes them from the second
                     // pass, so they get no legend label and no pie slice.
-                    if(fullCalcualtion[i][j]< 0.0001 ) {
+                    if(fullCalculation[i][j]< 0.0001 ) {
                         relativeProperty[count] =0.0;
-                        fullCalcualtion[i][j] = 0.0;
+                        fullCalculation[i][j] = 0.0;
                        Log.e(TAG, "_log : mHmCondition : block relative Name : "+ relative(relativeIndex[i])+" : ChartFragmentValue : "+ relativeProperty[count]);
 
                     }else{
 
-                        relativeProperty[count] = fullCalcualtion[i][j];
+                        relativeProperty[count] = fullCalculation[i][j];
                        Log.e(TAG, "_log : mHmCondition : block relative Name : "+ relative(relativeIndex[i])+" cHECK relativeProperty[count] : ChartFragmentValue : "+ relativeProperty[count]);
 
 
                         // Only shares of at least 0.0001 reach the compacted arrays. ind counts
                         // them here and is recounted by the next pass.
-                        realtivePropertyWithoutzero[ind]= fullCalcualtion[i][j];
+                        relativePropertyWithoutzero[ind]= fullCalculation[i][j];
                         relativeIndex1[ind]=i;
                         relativeCount1[ind]=j;
                         relativeNumber1[i]=j;
@@ -262,14 +262,14 @@ public class ChartFragment extends Fragment {
             for(int j=0;j<300;j++) {
 
 
-                if (fullCalcualtion[i][j] != 0) {
+                if (fullCalculation[i][j] != 0) {
 
 
                     relativeIndex1[ind] = i;
                     relativeCount1[ind] = j;
                     relativeNumber1[i] = j;
                     ++ind;
-                    Log.e(TAG, "_log : f : relative Name : "+ relative(relativeIndex1[ind])+" : fressh relative value "+ fullCalcualtion[i][j]);
+                    Log.e(TAG, "_log : f : relative Name : "+ relative(relativeIndex1[ind])+" : fressh relative value "+ fullCalculation[i][j]);
 
                 }
 
@@ -344,7 +344,7 @@ public class ChartFragment extends Fragment {
                     if ( relativeNumber1[relativeIndex1[i] ] > 1) {
 
                         firstRelative.setText( relative(relativeIndex1[i] )+ " " +
-                                digitConvertigint( relativeCount1[i] ) );
+                                digitConvertingint( relativeCount1[i] ) );
                     } else {
                         firstRelative.setText( relative(relativeIndex1[i]) );
                     }
@@ -353,7 +353,7 @@ public class ChartFragment extends Fragment {
                 if (i == 1) {
                     if (relativeNumber1[relativeIndex1[i]] > 1) {
                         secondRelative.setText( relative(relativeIndex1[i] )+ " " +
-                                digitConvertigint( relativeCount1[i] ) );
+                                digitConvertingint( relativeCount1[i] ) );
                     } else {
                         secondRelative.setText( relative(relativeIndex1[i]) );
                     }
@@ -363,7 +363,7 @@ public class ChartFragment extends Fragment {
                 if (i == 2) {
                     if (relativeNumber1[relativeIndex1[i]] > 1) {
                         fourthRelative.setText( relative(relativeIndex1[i] )+ " " +
-                                digitConvertigint( relativeCount1[i] ) );
+                                digitConvertingint( relativeCount1[i] ) );
                     } else {
                         fourthRelative.setText( relative(relativeIndex1[i]) );
                     }
@@ -372,7 +372,7 @@ public class ChartFragment extends Fragment {
                 if (i == 3) {
                     if (relativeNumber1[relativeIndex1[i]] > 1) {
                         fifthRelative.setText( relative(relativeIndex1[i] )+ " " +
-                                digitConvertigint( relativeCount1[i] ) );
+                                digitConvertingint( relativeCount1[i] ) );
                     } else {
                         fifthRelative.setText( relative(relativeIndex1[i]) );
                     }
@@ -381,7 +381,7 @@ public class ChartFragment extends Fragment {
                 if (i == 4) {
                     if (relativeNumber1[relativeIndex1[i]] > 1) {
                         sixthRelative.setText( relative( relativeIndex1[i] ) + " " +
-                                digitConvertigint( relativeCount1[i] ) );
+                                digitConvertingint( relativeCount1[i] ) );
                     } else {
                         sixthRelative.setText( relative(relativeIndex1[i]) );
                     }
@@ -390,7 +390,7 @@ public class ChartFragment extends Fragment {
                 if (i == 5) {
                     if (relativeNumber1[relativeIndex1[i]] > 1) {
                         seventhRelative.setText( relative( relativeIndex1[i] ) + " " +
-                                digitConvertigint( relativeCount1[i] ) );
+                                digitConvertingint( relativeCount1[i] ) );
                     } else {
                         seventhRelative.setText( relative(relativeIndex1[i]) );
                     }
@@ -399,7 +399,7 @@ public class ChartFragment extends Fragment {
                 if (i == 6) {
                     if (relativeNumber1[relativeIndex1[i]] > 1) {
                         eightRelative.setText( relative( relativeIndex1[i] ) + " " +
-                                digitConvertigint( relativeCount1[i] ) );
+                                digitConvertingint( relativeCount1[i] ) );
                     } else {
                         eightRelative.setText( relative(relativeIndex1[i]) );
                     }
@@ -408,7 +408,7 @@ public class ChartFragment extends Fragment {
                 if (i == 7) {
                     if (relativeNumber1[relativeIndex1[i]] > 1) {
                         nineRelative.setText( relative(relativeIndex1[i] )+ " " +
-                                digitConvertigint( relativeCount1[i] ) );
+                                digitConvertingint( relativeCount1[i] ) );
                     } else {
                         nineRelative.setText( relative( relativeIndex1[i] ) );
                     }
@@ -417,7 +417,7 @@ public class ChartFragment extends Fragment {
                 if (i == 8) {
                     if (relativeNumber1[relativeIndex1[i]] > 1) {
                         tenRelative.setText( relative(relativeIndex1[i] )+ " " +
-                                digitConvertigint( relativeCount1[i] ) );
+                                digitConvertingint( relativeCount1[i] ) );
                     } else {
                         tenRelative.setText( relative(relativeIndex1[i]) );
                     }
@@ -426,7 +426,7 @@ public class ChartFragment extends Fragment {
                 if (i == 9) {
                     if (relativeNumber1[relativeIndex1[i]] > 1) {
                         thirdRelative.setText( relative( relativeIndex1[i] )+ " " +
-                                digitConvertigint( relativeCount1[i] ) );
+                                digitConvertingint( relativeCount1[i] ) );
                     } else {
                         thirdRelative.setText( relative(relativeIndex1[i]) );
                     }
@@ -436,7 +436,7 @@ public class ChartFragment extends Fragment {
                 if (i == 10) {
                     if (relativeNumber1[relativeIndex1[i]] > 1) {
                         elevenRelative.setText( relative(relativeIndex1[i] )+ " " +
-                                digitConvertigint( relativeCount1[i] ) );
+                                digitConvertingint( relativeCount1[i] ) );
                     } else {
                         elevenRelative.setText( relative(relativeIndex1[i]) );
                     }
@@ -446,7 +446,7 @@ public class ChartFragment extends Fragment {
                 if (i == 11) {
                     if (relativeNumber1[relativeIndex1[i]] > 1) {
                         twelveRelative.setText( relative(relativeIndex1[i] )+ " " +
-                                digitConvertigint( relativeCount1[i] ) );
+                                digitConvertingint( relativeCount1[i] ) );
                     } else {
                         twelveRelative.setText( relative(relativeIndex1[i]) );
                     }
@@ -455,7 +455,7 @@ public class ChartFragment extends Fragment {
                 if (i == 12) {
                     if (relativeNumber1[relativeIndex1[i]] > 1) {
                         thirteenRelative.setText( relative(relativeIndex1[i] )+ " " +
-                                digitConvertigint( relativeCount1[i] ) );
+                                digitConvertingint( relativeCount1[i] ) );
                     } else {
                         thirteenRelative.setText( relative(relativeIndex1[i]) );
                     }
@@ -464,7 +464,7 @@ public class ChartFragment extends Fragment {
                 if (i == 13) {
                     if (relativeNumber1[relativeIndex1[i]] > 1) {
                         fourteenRelative.setText( relative(relativeIndex1[i] )+ " " +
-                                digitConvertigint( relativeCount1[i] ) );
+                                digitConvertingint( relativeCount1[i] ) );
                     } else {
                         fourteenRelative.setText( relative(relativeIndex1[i]) );
                     }
@@ -473,7 +473,7 @@ public class ChartFragment extends Fragment {
                 if (i == 14) {
                     if (relativeNumber1[relativeIndex1[i]] > 1) {
                         fifteenRelative.setText( relative(relativeIndex1[i] )+ " " +
-                                digitConvertigint( relativeCount1[i] ) );
+                                digitConvertingint( relativeCount1[i] ) );
                     } else {
                         fifteenRelative.setText( relative(relativeIndex1[i]) );
                     }
@@ -482,7 +482,7 @@ public class ChartFragment extends Fragment {
                 if (i == 15) {
                     if (relativeNumber1[relativeIndex1[i]] > 1) {
                         sixteenRelative.setText( relative(relativeIndex1[i] )+ " " +
-                                digitConvertigint( relativeCount1[i] ) );
+                                digitConvertingint( relativeCount1[i] ) );
                     } else {
                         sixteenRelative.setText( relative(relativeIndex1[i]) );
                     }
@@ -491,17 +491,17 @@ public class ChartFragment extends Fragment {
 
                 if (i == 16) {
                     if (relativeNumber1[relativeIndex1[i]] > 1) {
-                        seventeeRelative.setText( relative(relativeIndex1[i] )+ " " +
-                                digitConvertigint( relativeCount1[i] ) );
+                        seventeenRelative.setText( relative(relativeIndex1[i] )+ " " +
+                                digitConvertingint( relativeCount1[i] ) );
                     } else {
-                        seventeeRelative.setText( relative(relativeIndex1[i]) );
+                        seventeenRelative.setText( relative(relativeIndex1[i]) );
                     }
-                    seventeeRelative.setBackgroundColor( Color.rgb( 100,100,255 ) );
+                    seventeenRelative.setBackgroundColor( Color.rgb( 100,100,255 ) );
                 }
                 if (i == 17) {
                     if (relativeNumber1[relativeIndex1[i]] > 1) {
                         eighteenRelative.setText( relative(relativeIndex1[i] )+ " " +
-                                digitConvertigint( relativeCount1[i] ) );
+                                digitConvertingint( relativeCount1[i] ) );
                     } else {
                         eighteenRelative.setText( relative(relativeIndex1[i]) );
                     }
@@ -510,7 +510,7 @@ public class ChartFragment extends Fragment {
                 if (i == 18) {
                     if (relativeNumber1[relativeIndex1[i]] > 1) {
                         nineteenRelative.setText( relative(relativeIndex1[i] )+ " " +
-                                digitConvertigint( relativeCount1[i] ) );
+                                digitConvertingint( relativeCount1[i] ) );
                     } else {
                         nineteenRelative.setText( relative(relativeIndex1[i]) );
                     }
@@ -519,7 +519,7 @@ public class ChartFragment extends Fragment {
                 if (i == 19) {
                     if (relativeNumber1[relativeIndex1[i]] > 1) {
                         twentyRelative.setText( relative( relativeIndex1[i] )+ " " +
-                                digitConvertigint( relativeCount1[i] ) );
+                                digitConvertingint( relativeCount1[i] ) );
                     } else {
                         twentyRelative.setText( relative(relativeIndex1[i]) );
                     }
@@ -683,12 +683,12 @@ public class ChartFragment extends Fragment {
 
                 if (i == 16) {
                     if (relativeNumber1[relativeIndex1[i]] > 1) {
-                        seventeeRelative.setText( relativeEn(relativeIndex1[i] )+ " " +
+                        seventeenRelative.setText( relativeEn(relativeIndex1[i] )+ " " +
                                 (relativeCount1[i]) );
                     } else {
-                        seventeeRelative.setText( relativeEn(relativeIndex1[i] ));
+                        seventeenRelative.setText( relativeEn(relativeIndex1[i] ));
                     }
-                    seventeeRelative.setBackgroundColor( Color.rgb( 100,100,255));
+                    seventeenRelative.setBackgroundColor( Color.rgb( 100,100,255));
                 }
                 if (i == 17) {
                     if (relativeNumber1[relativeIndex1[i]] > 1) {
@@ -832,7 +832,7 @@ public class ChartFragment extends Fragment {
     /**
      * Adds one numbered row per rule to the steps table, after an empty first row. The Bangla rows
      * use Bengali numerals and the Nikosh font. The English rows read mListRuleEng at the same
-     * index as mListRule, so that list needs at least ruleCout entries.
+     * index as mListRule, so that list needs at least ruleCount entries.
      */
     public   void calculationStep()
     {
@@ -850,14 +850,14 @@ public class ChartFragment extends Fragment {
         Typeface tf1 = Typeface.createFromAsset( getContext().getAssets(), "fonts/Nikosh.ttf");
         // Example: three rules give rows "১.", "২." and "৩." in Bangla, or "1.", "2." and "3." in
         // English.
-        for(int i=0;i<ruleCout;i++)
+        for(int i=0;i<ruleCount;i++)
         {
 
             TableRow tbrow=new TableRow(getActivity());
             TextView t1v=new TextView(getActivity());
             if(languageFlag==0) {
 
-                t1v.setText( digitConvertigint( i+1 ) + "." );
+                t1v.setText( digitConvertingint( i+1 ) + "." );
                 t1v.setTypeface( tf1 );
             }
             else if(languageFlag == 1)
@@ -977,7 +977,7 @@ public class ChartFragment extends Fragment {
             TextView t1v = new TextView( getActivity() );
             if(relativeNumber[relativeIndex[i]]>1)
             {
-                t1v.setText(relative(relativeIndex[i])+" "+digitConvertigint(relativeCount[i]));
+                t1v.setText(relative(relativeIndex[i])+" "+digitConvertingint(relativeCount[i]));
                 t1v.setTypeface(tf);
             }
 
@@ -997,7 +997,7 @@ public class ChartFragment extends Fragment {
             TextView t2v = new TextView(getActivity());
             // The share is shown with up to four decimals in Bengali digits. Example: 0.125 gives
             // "০.১২৫".
-            t2v.setText(""+digitConvertigfour(relativeProperty[i]));
+            t2v.setText(""+digitConvertingfour(relativeProperty[i]));
 
             t2v.setTextSize(fontsize);
             t2v.setTypeface(tf);
@@ -1010,7 +1010,7 @@ public class ChartFragment extends Fragment {
 
             TextView t3v=new TextView( getActivity());
             // Land per heir is the share times the total. Example: 0.25 × 40 gives "১০.০০".
-            t3v.setText( ""+digitConvertig(relativeProperty[i]*jomiCount));
+            t3v.setText( ""+digitConverting(relativeProperty[i]*jomiCount));
             t3v.setPadding(5,5,5,5);
             t3v.setTypeface(tf);
             t3v.setTextSize(fontsize);
@@ -1021,7 +1021,7 @@ public class ChartFragment extends Fragment {
 
             TextView t4v=new TextView( getActivity());
             t4v.setPadding(5,5,5,5);
-            t4v.setText( ""+digitConvertig(relativeProperty[i]* sonaCount));
+            t4v.setText( ""+digitConverting(relativeProperty[i]* sonaCount));
 
             t4v.setTextColor( Color.BLACK);
             t4v.setTextSize(fontsize);
@@ -1038,7 +1038,7 @@ public class ChartFragment extends Fragment {
             t6v.setPadding(5,5,5,5);
             // Money is divided by 1000 to match the "thousand" header. Example: 0.5 × 200000 gives
             // "১০০.০০".
-            t6v.setText( ""+digitConvertig(relativeProperty[i]*takaCount/1000));
+            t6v.setText( ""+digitConverting(relativeProperty[i]*takaCount/1000));
             t6v.setTypeface(tf);
             t6v.setTextColor( Color.BLACK);
             t6v.setBackgroundColor( Color.rgb( 255,229,159));
@@ -2394,7 +2394,7 @@ public class ChartFragment extends Fragment {
      * and '.' are kept, so a minus sign is dropped. Example: 12.5 gives "১২.৫০", and -3 gives
      * "৩.০০".
      */
-    String digitConvertig(double number)
+    String digitConverting(double number)
     {
         String st=Double.toString(number);
         // This replaces the string from the line above, so only the two-decimal form is used.
@@ -2448,11 +2448,11 @@ public class ChartFragment extends Fragment {
         return digit;
     }
     /**
-     * Same digit mapping as digitConvertig(), but with at most four decimals and no trailing
+     * Same digit mapping as digitConverting(), but with at most four decimals and no trailing
      * zeros. DecimalFormat rounds half-even by default. Example: 0.25 gives "০.২৫", and 0.66666
      * gives "০.৬৬৬৭".
      */
-    String digitConvertigfour(double number)
+    String digitConvertingfour(double number)
     {
         String st=Double.toString(number);
 
@@ -2512,7 +2512,7 @@ public class ChartFragment extends Fragment {
      * Integer version with no decimal point. Characters other than digits are dropped, so -12
      * becomes "১২" and 0 becomes "০".
      */
-    String digitConvertigint(int number)
+    String digitConvertingint(int number)
     {
         String digit="";
         String st=""+number;

@@ -30,7 +30,7 @@ import java.util.Map;
 /**
  * Fragment that builds the counting screen, switches title and footer images by language, and
  * holds a share table indexed by a numeric slot. Language comes from the text of
- * textViewlangulageFlag, not from a bundle argument.
+ * textViewLanguageFlag, not from a bundle argument.
  */
 public class HomeFragment extends Fragment implements View.OnClickListener {
     private static final String TAG_FRAGMENT = "TAG_FRAGMENT";
@@ -163,7 +163,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     private ImageView mIvJomiCountUp;
     private ImageView mIvMotherCountDown;
     private ImageView mIvMotherCountUp;
-    private ImageView mIvMudarCountUp;
+    private ImageView mIvMudraCountUp;
     private ImageView mIvMudraCountDown;
     private ImageView mIvNaniCountDown;
     private ImageView mIvNaniCountUp;
@@ -240,7 +240,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     private ImageView mIvWifeCountDown;
     private ImageView mIvWifeCountUp;
     private ImageView mIvbanglaTitleImage;
-    private ImageView mIvenglsihTitleImage;
+    private ImageView mIvenglishTitleImage;
     private ImageView mIvropaCountDown;
     private ImageView mIvropaCountUp;
     private ImageView mIvsonaCountDown;
@@ -370,7 +370,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     private TextView mTvFatherCount;
     private TextView mTvHusbandCount;
     private TextView mTvMotherCount;
-    private TextView mTvMudradCount;
+    private TextView mTvMudraCount;
     private TextView mTvNaniCount;
     private TextView mTvNatiCount;
     private TextView mTvNatniCount;
@@ -421,7 +421,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
      * fractions.
      */
     double newValueToShare1;
-    public TextView textViewlangulageFlag;
+    public TextView textViewLanguageFlag;
     private TextView titleBangla;
     private TextView titleEnglish;
     private TextView tvHisab;
@@ -534,13 +534,13 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
      * the run, so the rule texts for that branch are added at most once per run. calculateResult
      * resets it.
      */
-    int bfloag = 0;
+    int bflag = 0;
     /**
      * This is set to 1 when code 15 is moved to asaba by one of the first two code-15 rules.
      * Once set it keeps suppressing the third code-15 rule until calculateResult sets it back to 0
      * for the next run.
      */
-    int onesisterfloag = 0;
+    int onesisterflag = 0;
     /**
      * value1 is created empty with the fragment and only grows as entries are added; nothing in
      * this class clears it.
@@ -597,14 +597,14 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         // asset, and it throws if fonts/Nikosh.ttf is missing from assets.
         Typeface.createFromAsset(getContext().getAssets(), "fonts/Nikosh.ttf");
 
-        // init() must run before the language flag is read, because textViewlangulageFlag, footer
+        // init() must run before the language flag is read, because textViewLanguageFlag, footer
         // and the title views are only used after it and would otherwise be null.
         init();
 
         // The new ChartFragment and Rules objects are discarded at once; only the static
         // assignments that follow have any effect.
         new ChartFragment();
-        String lan = textViewlangulageFlag.getText().toString().trim();
+        String lan = textViewLanguageFlag.getText().toString().trim();
         // parseInt throws NumberFormatException if the flag view's text is empty or not a whole
         // number, so init() must leave a parsable digit string in that view before this line runs.
         languageFlag = Integer.parseInt(lan);
@@ -623,7 +623,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         if (languageFlag == 0) {
             footer.setImageResource(R.drawable.banglafooter);
             titleBangla.setVisibility(View.GONE);
-            mIvenglsihTitleImage.setVisibility(View.GONE);
+            mIvenglishTitleImage.setVisibility(View.GONE);
         } else {
             footer.setImageResource(R.drawable.englishfooter);
             titleEnglish.setVisibility(View.GONE);
@@ -855,12 +855,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         addValueOnRuleArray();
         addValueOnRuleArrayEng();
         mIvbanglaTitleImage = (ImageView) mView.findViewById(R.id.midelmimage2);
-        mIvenglsihTitleImage = (ImageView) mView.findViewById(R.id.midelmimage);
+        mIvenglishTitleImage = (ImageView) mView.findViewById(R.id.midelmimage);
         footer = (ImageView) mView.findViewById(R.id.footerImage);
         titleBangla = (TextView) mView.findViewById(R.id.title_Bnagla);
         titleEnglish = (TextView) mView.findViewById(R.id.title_engish);
 
-        textViewlangulageFlag = (TextView) mView.findViewById(R.id.languageflag);
+        textViewLanguageFlag = (TextView) mView.findViewById(R.id.languageflag);
         // These four amount fields are cast to EditText, unlike the count fields that follow. The
         // layout must declare them as EditText or the cast fails.
         mTvsotanshoCount = (EditText) mView.findViewById(R.id.text_sotansho_count);
@@ -1436,7 +1436,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         mTvTitleBangla.setOnClickListener(this);
 
         // Runs last, so every view field above is already assigned when it runs.
-        getBangladDigitfont();
+        setBanglaDigitFont();
 
 
     }
@@ -2807,7 +2807,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 			for (int i = 0; i < 300; i++) {
 				for (int i2 = 0; i2 < 300; i2++) {
 
-					ChartFragment.fullCalcualtion[i][i2] = 0.0d;
+					ChartFragment.fullCalculation[i][i2] = 0.0d;
 
 				}
 			}
@@ -2868,14 +2868,14 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 						// columns 1..count, and a count of 0 writes nothing.
 						float value = mHmCondition.get(i);
 						for (int ind = 1; ind <= value; ind++) {
-							ChartFragment.fullCalcualtion[i][ind] = tvalue;
+							ChartFragment.fullCalculation[i][ind] = tvalue;
 							// mHmShare gets the placeholder as the group total. The split loop
 							// further down then divides it again by the count. For example, 3
 							// people give 1.0e-5 / 3 per column.
 							mHmShare.put(i, tvalue);
 
 
-							Log.e(TAG, "_log : mHmCondition : key block : " + i + " " + " : value block : " + ChartFragment.fullCalcualtion[i][ind]);
+							Log.e(TAG, "_log : mHmCondition : key block : " + i + " " + " : value block : " + ChartFragment.fullCalculation[i][ind]);
 						}
 
 
@@ -2894,7 +2894,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 						// A single-person heir keeps its whole share in column 1. Multi-person
 						// heirs are filled across columns 1..count below instead.
-						ChartFragment.fullCalcualtion[key][1] = value;
+						ChartFragment.fullCalculation[key][1] = value;
 
 					}
 
@@ -2909,7 +2909,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 						double eachvalue = value / value1;
 						ChartFragment.yValue1[key] = eachvalue;
 						for (int eachitem = 1; eachitem <= value1; eachitem++) {
-							ChartFragment.fullCalcualtion[key][eachitem] = eachvalue;
+							ChartFragment.fullCalculation[key][eachitem] = eachvalue;
 							Log.e(TAG, "_log : mHmCondition345 : eachitem : " + eachitem + " : eachkey : " + key + " : eachvalue : " + eachvalue);
 
 						}
@@ -2949,7 +2949,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 				// The language flag is read from a text view and must parse as an integer. It is
 				// pushed into the static fields of ChartFragment and Rules before the chart
 				// fragment is created, so both use the same language.
-				String language = textViewlangulageFlag.getText().toString().trim();
+				String language = textViewLanguageFlag.getText().toString().trim();
 				int languageFlag = Integer.parseInt(language);
 				ChartFragment.languageFlag = languageFlag;
 				new Rules();
@@ -2989,7 +2989,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 				double portionofSon = portion * 2;
 
 				Log.e(TAG, "_log : add_share_heir : Portion : " + portion);
-				ChartFragment.sonPorstion = 0;
+				ChartFragment.sonPortion = 0;
 				ChartFragment.daughterPortion = 0;
 
 				// The asset amounts are handed to ChartFragment through static fields rather than
@@ -3010,9 +3010,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 				// The same zero guard applies to sons. The son portion is only meaningful when at
 				// least one son is counted.
 				if (sonNumber > 0) {
-					ChartFragment.sonPorstion = portionofSon;
+					ChartFragment.sonPortion = portionofSon;
 				} else {
-					ChartFragment.sonPorstion = 0;
+					ChartFragment.sonPortion = 0;
 				}
 
 
@@ -3076,7 +3076,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     private void decreaseNumber(TextView textView, int count) {
         if (count > 0)
             textView.setText(Integer.toString(count - 1));
-        getBangladDigitfont();
+        setBanglaDigitFont();
     }
 
     /**
@@ -3089,7 +3089,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         // Only the TextView counters mark relativeCount. The EditText counters below leave it
         // untouched.
         relativeCount = 1;
-        getBangladDigitfont();
+        setBanglaDigitFont();
     }
 
     /**
@@ -3099,7 +3099,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     private void decreaseNumberEditText(EditText textView, int count) {
         if (count > 0)
             textView.setText(Integer.toString(count - 1));
-        getBangladDigitfont();
+        setBanglaDigitFont();
     }
 
     /**
@@ -3108,17 +3108,17 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     private void increaseNumberEditText(EditText textView, int count) {
         // Writing new text replaces anything the user typed into the field.
         textView.setText(Integer.toString(count + 1));
-        getBangladDigitfont();
+        setBanglaDigitFont();
     }
 
     // Applies the Bengali font to all labels and counters when the language flag is 0.
-    private void getBangladDigitfont() {
+    private void setBanglaDigitFont() {
         // The font is loaded again from assets on every counter change, not cached once.
         Typeface tf = Typeface.createFromAsset(getContext().getAssets(), "fonts/kalpurush.ttf");
         // The language flag is read from a TextView's text, so that text must always parse as an
         // integer. A blank or non-numeric value makes parseInt throw NumberFormatException and
         // ends the click that caused it.
-        String language1 = textViewlangulageFlag.getText().toString().trim();
+        String language1 = textViewLanguageFlag.getText().toString().trim();
         int languageFlag1 = Integer.parseInt(language1);
         // Only flag 0 applies the font. For any other value, views keep whatever typeface they
         // had, and this method does not switch them back.
@@ -3411,7 +3411,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         mListR3.clear();
         mListR4.clear();
         mTotalValue = 0;
-        deadflag = flagfirstrule = flagsecondrule = flagd2type = bfloag = onesisterfloag = temp = 0;
+        deadflag = flagfirstrule = flagsecondrule = flagd2type = bflag = onesisterflag = temp = 0;
 
         // Trimming comes before getNumberEn, so leading or trailing spaces in the field never
         // reach parseInt.
@@ -4027,9 +4027,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
                 // Setting the flag blocks the third code-15 rule below for this call and for later
                 // ones.
-                onesisterfloag=1;
+                onesisterflag=1;
 
-                Log.e(TAG, "_log : inside : 1onesisterfloag : " + onesisterfloag + " : onesisterfloag : " + onesisterfloag);
+                Log.e(TAG, "_log : inside : 1onesisterflag : " + onesisterflag + " : onesisterflag : " + onesisterflag);
             }
 
             // set add_asaba_heir
@@ -4048,21 +4048,21 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 // add_asaba_heir
                 mHmQuranicHeir.remove(15);
                 mHmAsabaHeir.put(15, mHmCondition.get(15));
-                onesisterfloag=1;
+                onesisterflag=1;
                 // This second path is used when one of codes 4, 6, 34, 35, 37, 39 or 41 is
                 // present, again without code 12 or 13.
-                Log.e(TAG, "_log : inside : 2onesisterfloag : " + onesisterfloag + " : onesisterfloag : " + onesisterfloag);
+                Log.e(TAG, "_log : inside : 2onesisterflag : " + onesisterflag + " : onesisterflag : " + onesisterflag);
 
             }
 
 
 
-            Log.e(TAG, "_log : inside : before3onesisterfloag : " + onesisterfloag + " : onesisterfloag : " + onesisterfloag);
+            Log.e(TAG, "_log : inside : before3onesisterflag : " + onesisterflag + " : onesisterflag : " + onesisterflag);
 
 
 
             // set add_asaba_heir
-            if (onesisterfloag==0&&
+            if (onesisterflag==0&&
                     mHmCondition.containsKey(15) &&
                             mHmCondition.containsKey(14 )&&
 
@@ -4548,7 +4548,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 chartFragmentRule.mListRule.add(mArrRule[4][1]);
                 chartFragmentRule.mListRuleEng.add(mArrRuleEng[4][1]);
                 mHmShare.put(key, mArrShare[4][1]);
-            } else if (bfloag == 0&& mHmCondition.containsKey(4)
+            } else if (bflag == 0&& mHmCondition.containsKey(4)
                     && !mHmCondition.containsKey(3) && !mHmCondition.containsKey(31) && !mHmCondition.containsKey(32)
                     && !mHmCondition.containsKey(36) && !mHmCondition.containsKey(38) && !mHmCondition.containsKey(40)
                     && !mHmCondition.containsKey(34) && !mHmCondition.containsKey(35) && !mHmCondition.containsKey(37)
@@ -4557,10 +4557,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     || mHmCondition.containsKey(44) || mHmCondition.containsKey(45) || mHmCondition.containsKey(46)
                             || mHmCondition.containsKey(47) || mHmCondition.containsKey(48) || mHmCondition.containsKey(49)
                             || mHmCondition.containsKey(50) || mHmCondition.containsKey(51))){
-                // This branch runs once per run because bfloag is set here. The English line
+                // This branch runs once per run because bflag is set here. The English line
                 // below is the pair of the Bengali text added with it.
                 flagd2type=1;
-                bfloag=1;
+                bflag=1;
                 chartFragmentRule.mListRule.add("\u09e7\u09ef\u09ec\u09e7 \u09b8\u09be\u09b2\u09c7\u09b0 \u09ae\u09c1\u09b8\u09b2\u09bf\u09ae \u09aa\u09be\u09b0\u09bf\u09ac\u09be\u09b0\u09bf\u0995 \u0985\u09a7\u09cd\u09af\u09be\u09a6\u09c7\u09b6\u09c7\u09b0 \u09aa\u09cd\u09b0\u09a4\u09bf\u09a8\u09bf\u09a7\u09bf\u09a4\u09cd\u09ac\u09c7\u09b0 \u09a8\u09c0\u09a4\u09bf \u0985\u09a8\u09c1\u09af\u09be\u09df\u09c0\u0964");
                 chartFragmentRule.mListRuleEng.add(" According to doctrine of representation of MFLO 1961.");
                 // The pool to divide is the same group share the two-or-more branch uses, whatever
@@ -4845,7 +4845,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 Log.e(TAG, "_log : only dead : " + key);
                 // Reached only when there is no entry for 3 to 29 or for 31 to 41. The English
                 // line below pairs with this Bengali text. Unlike the branch above, it is not
-                // limited by bfloag, so it adds rule texts on every call that reaches it.
+                // limited by bflag, so it adds rule texts on every call that reaches it.
                 chartFragmentRule.mListRule.add("\u09ae\u09c3\u09a4 \u0995\u09a8\u09cd\u09af\u09be\u09b0 \u09b8\u09a8\u09cd\u09a4\u09be\u09a8\u0997\u09a3 \u09a6\u09c2\u09b0\u09ac\u09b0\u09cd\u09a4\u09c0   \u099c\u09cd\u099e\u09be\u09a4\u09bf  \u09b9\u09bf\u09b8\u09c7\u09ac\u09c7 \u09b8\u09ae\u09cd\u09aa\u09a4\u09cd\u09a4\u09bf\u09b0  \u0989\u09a4\u09cd\u09a4\u09b0\u09be\u09a7\u09bf\u0995\u09be\u09b0\u09c0 \u09b9\u09af\u09bc\u0964 ");
                 chartFragmentRule.mListRuleEng.add(" Late Daughter's child take the estate as Distant Kindred.");
                 // The pool is fixed at 0.5 here instead of being read from mArrShare. The log line
@@ -5106,10 +5106,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     private void shareDaughterProperty1(int relationId, int notuse) {
         if ((mHmCondition != null) && (!mHmCondition.isEmpty())) {
             Log.e(TAG, "_log : onlydeadson :  onlydeadson");
-            // Enters only when bfloag is 0, none of keys 31, 32, 36, 38 and 40 is present, and at
+            // Enters only when bflag is 0, none of keys 31, 32, 36, 38 and 40 is present, and at
             // least one of keys 34, 35, 37, 39 and 41 is present. So inside this branch b, c, f, h
             // and l always stay 0.
-            if ((bfloag == 0) && (!mHmCondition.containsKey(31)) &&
+            if ((bflag == 0) && (!mHmCondition.containsKey(31)) &&
                     (!mHmCondition.containsKey(32)) && (!mHmCondition.containsKey(36)) &&
                     (!mHmCondition.containsKey(38)) && (!mHmCondition.containsKey(40)) &&
                     ((mHmCondition.containsKey(34)) ||
@@ -5583,7 +5583,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             } else if ((mHmCondition.containsKey(8))) {
                 int brothers = 0;
                 int sisters = 0;
-                int brotherconsangeans = 0;
+                int conbrothers = 0;
                 int sisterbrothers = 0;
                 int utrbrother = 0;
                 int utrsister = 0;
@@ -5594,7 +5594,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     sisters = mHmCondition.get(13);
                 }
                 if (mHmCondition.containsKey(14)) {
-                    brotherconsangeans = mHmCondition.get(14);
+                    conbrothers = mHmCondition.get(14);
                 }
                 if (mHmCondition.containsKey(15)) {// get consanguine sister
                     sisterbrothers = mHmCondition.get(15);
@@ -5605,10 +5605,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 if (mHmCondition.containsKey(17)) {// get uterine sister
                     utrsister = mHmCondition.get(17);
                 }
-                int values = brothers + sisters + brotherconsangeans + sisterbrothers + utrbrother + utrsister;
+                int values = brothers + sisters + conbrothers + sisterbrothers + utrbrother + utrsister;
                 Log.e(TAG, "_log : value a : " + brothers);
                 Log.e(TAG, "_log : value b : " + sisters);
-                Log.e(TAG, "_log : value c : " + brotherconsangeans);
+                Log.e(TAG, "_log : value c : " + conbrothers);
                 Log.e(TAG, "_log : value d : " + sisterbrothers);
                 Log.e(TAG, "_log : value e : " + utrbrother);
                 Log.e(TAG, "_log : value f : " + utrsister);
@@ -7252,10 +7252,8 @@ private void  addAsabaShare(double remainingValue){
      * The flag is read from the text view's text. Text that is not an integer makes parseInt throw
      * NumberFormatException.
      */
-    public int getLangugeFlagNumber() {
-        String language3 = textViewlangulageFlag.getText().toString().trim();
-        int languageFlag3 = Integer.parseInt(language3);
-        return languageFlag3;
+    public int getLanguageFlagNumber() {
+        return Integer.parseInt(textViewLanguageFlag.getText().toString().trim());
     }
 
     /**
