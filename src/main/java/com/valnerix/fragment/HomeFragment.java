@@ -5141,57 +5141,44 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 // Each get is unboxed into an int after containsKey. A key that is mapped to a
                 // null value would throw a NullPointerException here.
                 if ((mHmCondition.containsKey(30))) {
-                    int valueE = (mHmCondition.get(30));
-                    a = valueE;
+                    a = mHmCondition.get(30);
                 }
 
                 if ((mHmCondition.containsKey(31))) {
-                    int valueE = (mHmCondition.get(31));
-                    b = valueE;
+                    b = mHmCondition.get(31);
                 }
 
                 if ((mHmCondition.containsKey(32))) {
-                    int valueE = (mHmCondition.get(32));
-                    c = valueE;
-
+                    c = mHmCondition.get(32);
                 }
 
                 if ((mHmCondition.containsKey(34))) {
-                    int valueE = (mHmCondition.get(34));
-                    d = valueE;
+                    d = mHmCondition.get(34);
                 }
                 if ((mHmCondition.containsKey(35))) {
-                    int value1 = (mHmCondition.get(35));
-                    e = value1;
-
+                    e = mHmCondition.get(35);
                 }
                 if ((mHmCondition.containsKey(36))) {
-                    int value2 = (mHmCondition.get(36));
-                    f = value2;
+                    f = mHmCondition.get(36);
                 }
                 if ((mHmCondition.containsKey(37))) {
-                    int value2 = (mHmCondition.get(37));
-                    g = value2;
+                    g = mHmCondition.get(37);
                 }
 
                 if ((mHmCondition.containsKey(38))) {
-                    int value2 = (mHmCondition.get(38));
-                    h = value2;
+                    h = mHmCondition.get(38);
                 }
 
                 if ((mHmCondition.containsKey(39))) {
-                    int value2 = (mHmCondition.get(39));
-                    k = value2;
+                    k = mHmCondition.get(39);
                 }
 
                 if ((mHmCondition.containsKey(40))) {
-                    int value2 = (mHmCondition.get(40));
-                    l = value2;
+                    l = mHmCondition.get(40);
                 }
 
                 if ((mHmCondition.containsKey(41))) {
-                    int value2 = (mHmCondition.get(41));
-                    m = value2;
+                    m = mHmCondition.get(41);
                 }
 
 
